@@ -1,0 +1,55 @@
+package combase.korona.entry.koronaentrywebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Indicates whether the organisation is deleted.
+ *
+ *
+ * <p>Java-Klasse für anonymous complex type.
+ *
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ *
+ * <pre>{@code
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="success" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "success" })
+@XmlRootElement(name = "deleteOrgResponse")
+public class DeleteOrgResponse {
+
+    // A primitive boolean, so a response without a success element reads as false. A missing value
+    // therefore looks the same as a delete that failed.
+    protected boolean success;
+
+    /**
+     * Ruft den Wert der success-Eigenschaft ab.
+     * 
+     */
+    public boolean isSuccess() {
+        return success;
+    }
+
+    /**
+     * Legt den Wert der success-Eigenschaft fest.
+     * 
+     */
+    public void setSuccess(boolean value) {
+        this.success = value;
+    }
+
+}

@@ -1,0 +1,92 @@
+package combase.korona.entry.koronaentrywebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymously clears all data of a ticket
+ *
+ *
+ * <p>Java-Klasse für deleteTicket complex type.
+ *
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ *
+ * <pre>{@code
+ * <complexType name="deleteTicket">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="clientId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         <element name="ticketNumber" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteTicket", propOrder = { "clientId", "ticketNumber" })
+public class DeleteTicket {
+
+    // Here clientId is mandatory, unlike in getTicket or lockTicket. Required only shapes the
+    // schema, so a null value is not caught by this class.
+    @XmlElement(required = true)
+    protected String clientId;
+    // Names the single ticket whose data is cleared. Field names must match propOrder; renaming
+    // one without the other fails when the JAXB context is built.
+    @XmlElement(required = true)
+    protected String ticketNumber;
+
+    /**
+     * Ruft den Wert der clientId-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClientId() {
+        return clientId;
+    }
+
+    /**
+     * Legt den Wert der clientId-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClientId(String value) {
+        this.clientId = value;
+    }
+
+    /**
+     * Ruft den Wert der ticketNumber-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTicketNumber() {
+        return ticketNumber;
+    }
+
+    /**
+     * Legt den Wert der ticketNumber-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTicketNumber(String value) {
+        this.ticketNumber = value;
+    }
+
+}

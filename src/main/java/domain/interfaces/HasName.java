@@ -1,0 +1,8 @@
+package domain.interfaces;
+
+public interface HasName {
+
+	public String getName();
+
+	public void setName(String name);
+}
