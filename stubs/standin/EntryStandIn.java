@@ -40,13 +40,9 @@ public class EntryStandIn implements KoronaEntryWebservice {
         return data.tickets.get(ticketNumber);
     }
 
-    /**
-     * Null for a ticket without entries.
-     */
     @Override
     public synchronized List<TicketEntry> getTicketEntryList(String clientId, String ticketNumber) {
-        final List<TicketEntry> list = data.entries.get(ticketNumber);
-        return list == null || list.isEmpty() ? null : list;
+        return data.entries.get(ticketNumber);
     }
 
     /**

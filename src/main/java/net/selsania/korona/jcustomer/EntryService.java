@@ -125,7 +125,7 @@ public class EntryService
     /**
      * If an entry has no use limit (BenutzungenMax < 1) and runs more than 200 days, only the
      * ticket is saved. Otherwise a new one-year ticket is created and the source ticket is deleted
-     * unless nachdruck is set. A null entry list only saves the customer data.
+     * unless nachdruck is set. A null or empty entry list only saves the customer data.
      */
     public CombaseCreateAnnualTicketResponse createAnnualFromTicket(Ticket ticket, String ticketnumberprefix,
             boolean annualTicketDateFromActivationDate)
@@ -146,7 +146,7 @@ public class EntryService
         LocalDateTime maxGueltigAb = LocalDateTime.fromCalendarFields(ticket.getErstellungsDatum().toGregorianCalendar());
         List<String> orgs = null;
 
-        if (entrylist != null)
+        if (entrylist != null && !entrylist.isEmpty())
         {
             for (TicketEntry entry : entrylist)
             {
@@ -319,7 +319,7 @@ public class EntryService
         connect();
 
         List<TicketEntry> entrylist = m_koronaEntryWebservice.getTicketEntryList(m_clientId, ticket.getNummer());
-        if (entrylist == null)
+        if (entrylist == null || entrylist.isEmpty())
         {
             JOptionPane
                     .showMessageDialog(m_application.getMainFrame(),
@@ -331,7 +331,7 @@ public class EntryService
             return ret;
         }
 
-        // Here entrylist is not null. A null result means no follow-up article was found and
+        // Here entrylist is not empty. A null result means no follow-up article was found and
         // nachdruck has been set. This method never clears the flag, so it stays true until
         // createAnnualFromTicket resets it.
         List<Ticketdaten> ticketdatenliste = checkCsvForFolgeartikel(ticket, entrylist);

@@ -1,0 +1,162 @@
+package net.selsania.korona.jcustomer;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
+
+import standin.StandInServer;
+
+/**
+ * The program at the desk for a test: the stand-in servers on free ports, a configuration in the
+ * working directory (target/run) pointing at them, and the started Application.
+ */
+class Desk implements AutoCloseable {
+
+    static final Path BASE = Paths.get(System.getProperty("basedir", "../.."));
+
+    final int entryPort = freePort();
+    final int customerPort = freePort();
+    StandInServer server;
+    Application app;
+
+    /**
+     * Writes the configuration with the stand-in URLs and the given key/value pairs.
+     */
+    Desk(String... settings) {
+        try {
+            Files.createDirectories(Paths.get("config"));
+            Files.createDirectories(Paths.get("languages"));
+            Files.copy(BASE.resolve("languages/MessagesBundle.properties"), Paths.get("languages/MessagesBundle.properties"),
+                    StandardCopyOption.REPLACE_EXISTING);
+            for (String layout : new String[] { "report1.jrxml", "report2.jrxml" }) {
+                if (Files.exists(BASE.resolve("config").resolve(layout))) {
+                    Files.copy(BASE.resolve("config").resolve(layout), Paths.get("config").resolve(layout),
+                            StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+            final StringBuilder xml = new StringBuilder("<configuration><appSettings>");
+            add(xml, "koronaentrywebserviceurl", "http://localhost:" + entryPort + "/korona.entry/KoronaEntryWebservice?wsdl");
+            add(xml, "koronacustomerwebserviceurl", "http://localhost:" + customerPort + "/customer/CustomerManager?wsdl");
+            add(xml, "printer", "standard");
+            for (int i = 0; i < settings.length; i += 2) {
+                add(xml, settings[i], settings[i + 1]);
+            }
+            Files.writeString(Paths.get("config/config.korona.jcustomer.xml"), xml + "</appSettings></configuration>");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static void add(StringBuilder xml, String key, String value) {
+        xml.append("<add key=\"").append(key).append("\" value=\"").append(value.replace("&", "&amp;")).append("\"/>");
+    }
+
+    Desk servers() throws IOException {
+        server = new StandInServer(entryPort, customerPort, BASE.resolve("stubs/standin/example.txt").toString());
+        return this;
+    }
+
+    Desk start() {
+        app = new Application();
+        app.init();
+        app.start();
+        return this;
+    }
+
+    static Desk running(String... settings) throws IOException {
+        return new Desk(settings).servers().start();
+    }
+
+    @Override
+    public void close() {
+        if (app != null && app.getMainFrame() != null) {
+            app.getMainFrame().dispose();
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    static <T extends Component> List<T> all(Container root, Class<T> type, Predicate<T> filter) {
+        final List<T> found = new ArrayList<>();
+        for (Component c : root.getComponents()) {
+            if (type.isInstance(c) && filter.test(type.cast(c))) {
+                found.add(type.cast(c));
+            }
+            if (c instanceof Container) {
+                found.addAll(all((Container) c, type, filter));
+            }
+        }
+        return found;
+    }
+
+    <T extends Component> T find(Class<T> type) {
+        return all(app.getMainFrame(), type, c -> true).get(0);
+    }
+
+    AbstractButton button(String text) {
+        return all(app.getMainFrame(), AbstractButton.class, b -> text.equals(b.getText()) && b.isShowing()).get(0);
+    }
+
+    /**
+     * Clicks the button of the next dialog that opens, from another thread, since the dialog
+     * blocks the thread that opened it. Returns the dialog's title.
+     */
+    static Answer answer(String buttonText) {
+        final Answer answer = new Answer();
+        answer.thread = new Thread(() -> {
+            final long end = System.currentTimeMillis() + 30000;
+            while (System.currentTimeMillis() < end) {
+                for (Window w : Window.getWindows()) {
+                    if (w instanceof JDialog && w.isShowing()) {
+                        final List<AbstractButton> buttons = all(w, AbstractButton.class, b -> buttonText.equals(b.getText()));
+                        if (!buttons.isEmpty()) {
+                            answer.title = ((JDialog) w).getTitle();
+                            SwingUtilities.invokeLater(buttons.get(0)::doClick);
+                            return;
+                        }
+                    }
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        answer.thread.start();
+        return answer;
+    }
+
+    static class Answer {
+        Thread thread;
+        volatile String title;
+
+        String title() throws InterruptedException {
+            thread.join();
+            return title;
+        }
+    }
+}
