@@ -179,14 +179,14 @@ public class CloudCustomer {
 			if(!"null".equals(this.customer.getEmail())){
 				customerweb.setEmail(this.customer.getEmail());
 			}
-			// MALE becomes 1, FEMALE 0, any other value -1; a null gender leaves sex unset. update
-			// applies the reverse mapping.
+			// MALE becomes 0 (Herr), FEMALE 1 (Frau), any other value -1; a null gender leaves sex
+			// unset. update applies the reverse mapping.
 			if (this.customer.getGender() != null){
 				if (this.customer.getGender().equals("MALE")){	
-					customerweb.setSex(1);
+					customerweb.setSex(0);
 				}else{
 					if (this.customer.getGender().equals("FEMALE")){
-						customerweb.setSex(0);
+						customerweb.setSex(1);
 					}else{
 						customerweb.setSex(-1);
 					}
@@ -344,10 +344,10 @@ public class CloudCustomer {
 					c.setEmail(webCustomer.getEmail());
 					c.setCustomerGroup(customerGroup);
 				 
-				// 1 becomes MALE, 0 FEMALE, and any other value clears the gender.
-				if(webCustomer.getSex() == 1){
+				// 0 (Herr) becomes MALE, 1 (Frau) FEMALE, and any other value clears the gender.
+				if(webCustomer.getSex() == 0){
 					c.setGender("MALE");
-				}else if(webCustomer.getSex() == 0){
+				}else if(webCustomer.getSex() == 1){
 					c.setGender("FEMALE");
 				}else{
 					c.setGender(null);

@@ -18,6 +18,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
+import standin.CloudStandIn;
 import standin.StandInServer;
 
 /**
@@ -30,7 +31,9 @@ class Desk implements AutoCloseable {
 
     final int entryPort = freePort();
     final int customerPort = freePort();
+    final int cloudPort = freePort();
     StandInServer server;
+    CloudStandIn cloud;
     Application app;
 
     /**
@@ -53,7 +56,7 @@ class Desk implements AutoCloseable {
             add(xml, "koronacustomerwebserviceurl", "http://localhost:" + customerPort + "/customer/CustomerManager?wsdl");
             add(xml, "printer", "standard");
             for (int i = 0; i < settings.length; i += 2) {
-                add(xml, settings[i], settings[i + 1]);
+                add(xml, settings[i], settings[i + 1].replace("{cloud}", "http://localhost:" + cloudPort));
             }
             Files.writeString(Paths.get("config/config.korona.jcustomer.xml"), xml + "</appSettings></configuration>");
         } catch (IOException e) {
@@ -67,6 +70,14 @@ class Desk implements AutoCloseable {
 
     Desk servers() throws IOException {
         server = new StandInServer(entryPort, customerPort, BASE.resolve("stubs/standin/example.txt").toString());
+        return this;
+    }
+
+    /**
+     * Starts the cloud stand-in with the given token and the example customers.
+     */
+    Desk cloud(String token) throws Exception {
+        cloud = new CloudStandIn(cloudPort, token, BASE.resolve("stubs/standin/example.txt").toString());
         return this;
     }
 
@@ -88,6 +99,9 @@ class Desk implements AutoCloseable {
         }
         if (server != null) {
             server.stop();
+        }
+        if (cloud != null) {
+            cloud.stop();
         }
     }
 

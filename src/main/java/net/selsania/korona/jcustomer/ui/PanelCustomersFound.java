@@ -24,6 +24,7 @@ import javax.swing.GroupLayout.Alignment;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
@@ -45,6 +46,8 @@ public class PanelCustomersFound extends WizzardJPanel implements ListSelectionL
 	private final Logger LOGGER = Logger.getLogger(PanelCustomersFound.class.getName());
 
 	private PanelVorhandeneKunden[] kundenarray;
+	/** Holds one row of kundenarray per found cloud customer, below the list. */
+	private final JPanel panelKunden = new JPanel(new GridLayout(0, 1));
 	private Application m_application;
 	/** Reference to the JList with the found customers. */
 	private JList<CustomerWrapper> resultSetList;
@@ -101,6 +104,11 @@ public class PanelCustomersFound extends WizzardJPanel implements ListSelectionL
 		gbc_scrollPane.gridx = 1;
 		gbc_scrollPane.gridy = 1;
 		panelBearbeitung.add(scrollPane, gbc_scrollPane);
+		final GridBagConstraints gbc_panelKunden = new GridBagConstraints();
+		gbc_panelKunden.fill = GridBagConstraints.HORIZONTAL;
+		gbc_panelKunden.gridx = 1;
+		gbc_panelKunden.gridy = 2;
+		panelBearbeitung.add(this.panelKunden, gbc_panelKunden);
 		scrollPane.setMaximumSize(new Dimension(Short.MAX_VALUE, maxhoehe));
 		scrollPane.setPreferredSize(new Dimension(Short.MAX_VALUE, maxhoehe));
 		final GridBagLayout gbl_panelNavigation = new GridBagLayout();
@@ -220,6 +228,13 @@ public class PanelCustomersFound extends WizzardJPanel implements ListSelectionL
 			for (final CustomerWrapper customer : knrliste) {
 				customer.setTicketliste(this.m_application.getEntryService().LoadTicketThroughKnrVornameName(customer.getCloudCustomer().getNumber(), customer.getCloudCustomer().getFirstName(), customer.getCloudCustomer().getLastName()));
 				this.listModel.addElement(customer);
+			}
+			// The rows look their customers up in the cloud, so they are built only with a cloud link.
+			this.panelKunden.removeAll();
+			this.kundenarray = new PanelVorhandeneKunden[this.m_application.getCloudLink() == null ? 0 : knrliste.size()];
+			for (int i = 0; i < this.kundenarray.length; i++) {
+				this.kundenarray[i] = new PanelVorhandeneKunden(this.m_application, knrliste.get(i).getCloudCustomer().getNumber());
+				this.panelKunden.add(this.kundenarray[i]);
 			}
 		} catch (final ParseException e) {
 			this.LOGGER.log(Level.SEVERE, e.getMessage(), e);
