@@ -43,7 +43,7 @@ public class BarcodeImageRenderer extends JRAbstractSvgRenderer {
 
         String imageFormat = "png";
         BitMatrix bitMatrix = null;
-        BufferedImage bi = new BufferedImage(0, 0, 0);
+        BufferedImage bi = null;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
 
         try {
@@ -66,7 +66,8 @@ public class BarcodeImageRenderer extends JRAbstractSvgRenderer {
         } catch (IOException ex) {
             Logger.getLogger(BarcodeImageRenderer.class.getName()).log(Level.SEVERE, null, ex);
         }
-        g2d = (Graphics2D) bi.getGraphics();
+        // The QR code is drawn into the box it was asked to fill.
+        g2d.drawImage(bi, (int) rect.getX(), (int) rect.getY(), (int) rect.getWidth(), (int) rect.getHeight(), null);
         g2d.setTransform(savedTrans);
     }
 }

@@ -14,6 +14,7 @@ import link.CloudLink;
 import link.json.loader.CustomerLoader;
 
 import net.selsania.korona.jcustomer.ui.JPanelKartendaten;
+import net.selsania.korona.jcustomer.ui.JPanelTicketnummer;
 import net.selsania.korona.jcustomer.ui.PanelCustomersFound;
 import net.selsania.korona.jcustomer.ui.PanelDaten;
 import net.selsania.korona.jcustomer.ui.PanelVorhandeneKunden;
@@ -49,7 +50,7 @@ class CloudDeskTest {
     }
 
     @Test
-    void aNameSearchListsTheCloudCustomersWithTheirTickets() throws Exception {
+    void aNameSearchListsTheCloudCustomersAndTheirTicketsAsCards() throws Exception {
         try (Desk desk = cloudDesk("secret")) {
             desk.button("Kunde suchen").doClick();
             DeskTest.field(desk, 0).setText("erika");
@@ -63,7 +64,9 @@ class CloudDeskTest {
             final PanelVorhandeneKunden row = desk.find(PanelVorhandeneKunden.class);
             assertTrue(row.isShowing());
             assertEquals(1, Desk.all(row, JLabel.class, l -> "Hamburg".equals(l.getText())).size());
-            assertTrue(desk.button("Tickets").isShowing());
+            desk.button("Tickets").doClick();
+            assertTrue(CardTest.text(desk.app.getReport().getPdfFile()).contains("Karte 1002"));
+            assertTrue(desk.find(JPanelTicketnummer.class).isShowing());
         }
     }
 

@@ -64,7 +64,16 @@ class Desk implements AutoCloseable {
         }
     }
 
+    /**
+     * A reportfile value "nummer=path" becomes an artikel element.
+     */
     private static void add(StringBuilder xml, String key, String value) {
+        if (key.equals("reportfile") && value.contains("=")) {
+            final String[] artikel = value.split("=");
+            xml.append("<add key=\"reportfile\"><artikel nummer=\"").append(artikel[0]).append("\" artvalue=\"")
+                    .append(artikel[1]).append("\"/></add>");
+            return;
+        }
         xml.append("<add key=\"").append(key).append("\" value=\"").append(value.replace("&", "&amp;")).append("\"/>");
     }
 

@@ -147,8 +147,8 @@ public class PanelLayoutAuswahl extends WizzardJPanel implements ListSelectionLi
 
             @Override
             public void actionPerformed(ActionEvent e) {
-                // With nothing selected, the preview button does nothing.
-                if (ticketLayoutSelection.getSelectedValue() == null) {
+                // With nothing or a disabled layout selected, the preview button does nothing.
+                if (ticketLayoutSelection.getSelectedValue() == null || !ticketLayoutSelection.getSelectedValue().isEnabled()) {
                     return;
                 }
                 ticketLayoutSelection.getSelectedValue().previewAction();
@@ -163,8 +163,8 @@ public class PanelLayoutAuswahl extends WizzardJPanel implements ListSelectionLi
 
             @Override
             public void actionPerformed(ActionEvent e) {
-                // With nothing selected, the print button does nothing.
-                if (ticketLayoutSelection.getSelectedValue() == null) {
+                // With nothing or a disabled layout selected, the print button does nothing.
+                if (ticketLayoutSelection.getSelectedValue() == null || !ticketLayoutSelection.getSelectedValue().isEnabled()) {
                     return;
                 }
                 ticketLayoutSelection.getSelectedValue().printAction();
@@ -183,7 +183,8 @@ public class PanelLayoutAuswahl extends WizzardJPanel implements ListSelectionLi
                                 .addGroup(groupLayout.createParallelGroup(Alignment.LEADING)
                                         .addComponent(btnDrucken, GroupLayout.DEFAULT_SIZE, 300, Short.MAX_VALUE)
                                         .addComponent(btnVorschau, GroupLayout.DEFAULT_SIZE, 300, Short.MAX_VALUE)
-                                        .addComponent(btnBack, GroupLayout.DEFAULT_SIZE, 300, Short.MAX_VALUE))
+                                        .addComponent(btnBack, GroupLayout.DEFAULT_SIZE, 300, Short.MAX_VALUE)
+                                        .addComponent(btnAbbrechen, GroupLayout.DEFAULT_SIZE, 300, Short.MAX_VALUE))
                                 .addGap(200)));
         // The buttons are fixed at 60 px high (min = preferred = max), so panelBearbeitung takes
         // all the remaining vertical space.
@@ -200,6 +201,8 @@ public class PanelLayoutAuswahl extends WizzardJPanel implements ListSelectionLi
                                 .addComponent(btnDrucken, 60, 60, 60)
                                 .addGap(10)
                                 .addComponent(btnBack, 60, 60, 60)
+                                .addGap(10)
+                                .addComponent(btnAbbrechen, 60, 60, 60)
                                 .addGap(20)));
 
     }

@@ -65,8 +65,14 @@ public class LayoutListRenderer extends JPanel implements ListCellRenderer<Layou
 		// value must not be null.
 		lblTest.setText(getOrDefaultValue( value.getReportFormatFile(), "k.A."));
 		
-		// Different background colors depending on selected item
-		if (isSelected) {
+		// layouts that are not the creator's are shown disabled
+		setEnabled(value.isEnabled());
+		lblTest.setEnabled(value.isEnabled());
+		if (!value.isEnabled()) {
+			setBackground(Color.lightGray);
+			setBorder(BorderFactory.createLineBorder(Color.white, 3));
+		} else if (isSelected) {
+			// Different background colors depending on selected item
 			LOGGER.finest("selected: " + value.toString());
 			setBackground(new Color(204, 255, 204));
 			setForeground(Color.black);
