@@ -1,3 +1,4 @@
+// Stand-in server for the KORONA cloud REST service.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+// Stand-in for the KORONA POS customer web service.
 package standin;
 
 import combase.korona.dataexchange.server.soap.Customer;

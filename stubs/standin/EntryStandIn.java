@@ -1,3 +1,4 @@
+// Stand-in for the KORONA.entry web service.
 package standin;
 
 import combase.korona.entry.koronaentrywebservice.Aktivierungsdaten;

@@ -1,3 +1,4 @@
+// Start data of the stand-in servers.
 package standin;
 
 import combase.korona.dataexchange.server.soap.Customer;

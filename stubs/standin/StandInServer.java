@@ -1,3 +1,4 @@
+// Stand-in server program publishing the KORONA.entry and POS customer web services.
 package standin;
 
 import javax.xml.ws.Endpoint;

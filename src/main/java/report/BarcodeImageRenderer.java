@@ -21,18 +21,28 @@ import javax.imageio.ImageIO;
 
 import net.sf.jasperreports.engine.JRAbstractSvgRenderer;
 import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.JasperReportsContext;
+import net.sf.jasperreports.renderers.Graphics2DRenderable;
 
 /**
  * Jasper SVG renderer that builds a QR code from the barcode string, sized to the box it is asked
  * to fill.
  */
-public class BarcodeImageRenderer extends JRAbstractSvgRenderer {
+public class BarcodeImageRenderer extends JRAbstractSvgRenderer implements Graphics2DRenderable {
 
     private static final long serialVersionUID = 1L;
     private String m_barcodestring;
 
     public BarcodeImageRenderer(String barcodestring) {
         m_barcodestring = barcodestring;
+    }
+
+    /**
+     * The form in which the exporters draw a renderer.
+     */
+    @Override
+    public void render(JasperReportsContext context, Graphics2D g2d, Rectangle2D rect) throws JRException {
+        render(g2d, rect);
     }
 
     @Override

@@ -1,3 +1,4 @@
+// Stand-in for the webcam library's video frame.
 package com.garvivia.jvideoinput;
 
 import java.awt.image.BufferedImage;

@@ -1,3 +1,4 @@
+// Stand-in for the webcam library's video input: frames from a picture file, no device.
 package com.garvivia.jvideoinput;
 
 import java.awt.Graphics2D;

@@ -7,13 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -25,12 +25,17 @@ import net.selsania.korona.jcustomer.ui.JPanelTicketnummer;
 import net.selsania.korona.jcustomer.ui.PanelDaten;
 import net.selsania.korona.jcustomer.ui.PanelLayoutAuswahl;
 
+import net.sf.jasperreports.engine.JREmptyDataSource;
+import net.sf.jasperreports.engine.JasperCompileManager;
+import net.sf.jasperreports.engine.JasperExportManager;
+import net.sf.jasperreports.engine.JasperFillManager;
+import net.sf.jasperreports.engine.JasperPrint;
+
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.rendering.PDFRenderer;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 
-import report.BarcodeImageRenderer;
 
 /**
  * The customer card: layouts, preview, print and the printer choice.
@@ -172,21 +177,21 @@ class CardTest {
     }
 
     @Test
-    void theQrCodeIsDrawnIntoItsBox() throws Exception {
-        final BufferedImage image = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
-        final Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, 120, 120);
-        new BarcodeImageRenderer("540000001").render(g, new Rectangle2D.Double(10, 10, 100, 100));
-        int dark = 0;
-        for (int x = 0; x < 120; x++) {
-            for (int y = 0; y < 120; y++) {
-                if (image.getRGB(x, y) == Color.BLACK.getRGB()) {
-                    assertTrue(x >= 10 && x < 110 && y >= 10 && y < 110);
-                    dark++;
+    void report2DrawsTheQrCodeIntoItsBox() throws Exception {
+        final JasperPrint print = JasperFillManager.fillReport(
+                JasperCompileManager.compileReport(Desk.BASE.resolve("config/report2.jrxml").toString()),
+                new HashMap<>(Map.of("Kartennummer", "540000001")), new JREmptyDataSource());
+        final File pdf = Files.createTempFile("report2", ".pdf").toFile();
+        JasperExportManager.exportReportToPdfFile(print, pdf.getPath());
+        try (PDDocument document = PDDocument.load(pdf)) {
+            final BufferedImage page = new PDFRenderer(document).renderImage(0);
+            int dark = 0;
+            for (int x = 0; x < 66; x++) {
+                for (int y = 60; y < page.getHeight(); y++) {
+                    dark += (page.getRGB(x, y) & 0xff) < 128 ? 1 : 0;
                 }
             }
+            assertTrue(dark > 100, "dark pixels: " + dark);
         }
-        assertTrue(dark > 1000, "dark pixels: " + dark);
     }
 }

@@ -144,29 +144,35 @@ class Desk implements AutoCloseable {
     }
 
     /**
+     * Waits up to 30 seconds for a dialog to show and returns it, or null.
+     */
+    static JDialog dialog() throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing()) {
+                    return (JDialog) w;
+                }
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    /**
      * Clicks the button of the next dialog that opens, from another thread, since the dialog
-     * blocks the thread that opened it. Returns the dialog's title.
+     * blocks the thread that opened it.
      */
     static Answer answer(String buttonText) {
         final Answer answer = new Answer();
         answer.thread = new Thread(() -> {
-            final long end = System.currentTimeMillis() + 30000;
-            while (System.currentTimeMillis() < end) {
-                for (Window w : Window.getWindows()) {
-                    if (w instanceof JDialog && w.isShowing()) {
-                        final List<AbstractButton> buttons = all(w, AbstractButton.class, b -> buttonText.equals(b.getText()));
-                        if (!buttons.isEmpty()) {
-                            answer.title = ((JDialog) w).getTitle();
-                            SwingUtilities.invokeLater(buttons.get(0)::doClick);
-                            return;
-                        }
-                    }
+            try {
+                final JDialog dialog = dialog();
+                if (dialog != null) {
+                    answer.title = dialog.getTitle();
+                    SwingUtilities.invokeLater(all(dialog, AbstractButton.class, b -> buttonText.equals(b.getText())).get(0)::doClick);
                 }
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    return;
-                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         });
         answer.thread.start();

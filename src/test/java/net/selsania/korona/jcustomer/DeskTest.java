@@ -157,11 +157,11 @@ class DeskTest {
     @Test
     void aServerThatIsNotRunningGivesTheRetryDialog() throws Exception {
         try (Desk desk = new Desk()) {
-            final Desk.Answer retry = Desk.answer("OK");
             final Thread start = new Thread(desk::start);
             start.start();
-            assertEquals("Verbindung", retry.title());
+            assertEquals("Verbindung", Desk.dialog().getTitle());
             desk.servers();
+            Desk.answer("OK").title();
             start.join(60000);
             assertFalse(start.isAlive());
             assertTrue(desk.find(JPanelTicketnummer.class).isShowing());

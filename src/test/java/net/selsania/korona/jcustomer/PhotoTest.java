@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseWheelEvent;
 import java.awt.image.BufferedImage;
@@ -23,6 +22,7 @@ import net.selsania.korona.jcustomer.ui.JPanelCapture;
 import net.selsania.korona.jcustomer.ui.JPanelKartendaten;
 import net.selsania.korona.jcustomer.ui.PanelHeadshot;
 import net.selsania.korona.jcustomer.ui.PanelMitBild;
+import net.selsania.korona.jcustomer.ui.VideoInputPanel;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -60,6 +60,16 @@ class PhotoTest {
         return desk;
     }
 
+    /**
+     * Takes the photo once the camera delivers frames.
+     */
+    static void photo(Desk desk) throws Exception {
+        for (int i = 0; i < 100 && !desk.find(VideoInputPanel.class).isReady(); i++) {
+            Thread.sleep(100);
+        }
+        desk.button("Foto").doClick();
+    }
+
     static void mouse(PanelMitBild panel, int id, int x, int y) throws Exception {
         panel.dispatchEvent(id == MouseEvent.MOUSE_WHEEL
                 ? new MouseWheelEvent(panel, id, 0, 0, x, y, 0, false, MouseWheelEvent.WHEEL_UNIT_SCROLL, 1, y)
@@ -77,8 +87,7 @@ class PhotoTest {
     void aPhotoFromTheCameraIsCutAndStoredOnTheTicket() throws Exception {
         System.setProperty("jvideoinput.picture", picture(800, 500).getPath());
         try (Desk desk = capture("1001")) {
-            Thread.sleep(500);
-            desk.button("Foto").doClick();
+            photo(desk);
             final PanelMitBild panel = desk.find(PanelMitBild.class);
             assertFalse(desk.button("Weiter").isEnabled());
             cut(panel, 300, 200);
@@ -110,22 +119,14 @@ class PhotoTest {
         final File file = picture(3000, 2000);
         try (Desk desk = capture("1002")) {
             final Thread chooser = new Thread(() -> {
-                while (true) {
-                    for (Window w : Window.getWindows()) {
-                        if (w.isShowing() && !Desk.all(w, JFileChooser.class, c -> true).isEmpty()) {
-                            final JFileChooser fc = Desk.all(w, JFileChooser.class, c -> true).get(0);
-                            SwingUtilities.invokeLater(() -> {
-                                fc.setSelectedFile(file);
-                                fc.approveSelection();
-                            });
-                            return;
-                        }
-                    }
-                    try {
-                        Thread.sleep(100);
-                    } catch (InterruptedException e) {
-                        return;
-                    }
+                try {
+                    final JFileChooser fc = Desk.all(Desk.dialog(), JFileChooser.class, c -> true).get(0);
+                    SwingUtilities.invokeLater(() -> {
+                        fc.setSelectedFile(file);
+                        fc.approveSelection();
+                    });
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                 }
             });
             chooser.start();
@@ -146,8 +147,7 @@ class PhotoTest {
     void theWheelGrowsTheFrameUpToThePictureAndShrinksItToThePhotoSize() throws Exception {
         System.setProperty("jvideoinput.picture", picture(800, 500).getPath());
         try (Desk desk = capture("1001")) {
-            Thread.sleep(500);
-            desk.button("Foto").doClick();
+            photo(desk);
             final PanelMitBild panel = desk.find(PanelMitBild.class);
             mouse(panel, MouseEvent.MOUSE_WHEEL, 1, 1);
             assertEquals(352, panel.getFotobreite());
