@@ -34,10 +34,9 @@ public class CustomerGroupLoader {
 		return array.length() == 0 ? null : parse(array.getJSONObject(0));
 	}
 
-	public CustomerGroup post(CustomerGroup customerGroup)
+	public void post(CustomerGroup customerGroup)
 			throws ApiNotReachableException, JSONException, KoronaCloudAPIErrorMessageException, InvalidTokenException {
-		return parse(new JSONObject(
-				cloudLink.request("POST", "/customerGroups", customerGroup.appendJSON(new JSONObject()))));
+		cloudLink.request("POST", "/customerGroups", customerGroup.appendJSON(new JSONObject()));
 	}
 
 	private static CustomerGroup parse(JSONObject json) {

@@ -46,10 +46,8 @@ class Desk implements AutoCloseable {
             Files.copy(BASE.resolve("languages/MessagesBundle.properties"), Paths.get("languages/MessagesBundle.properties"),
                     StandardCopyOption.REPLACE_EXISTING);
             for (String layout : new String[] { "report1.jrxml", "report2.jrxml" }) {
-                if (Files.exists(BASE.resolve("config").resolve(layout))) {
-                    Files.copy(BASE.resolve("config").resolve(layout), Paths.get("config").resolve(layout),
-                            StandardCopyOption.REPLACE_EXISTING);
-                }
+                Files.copy(BASE.resolve("config").resolve(layout), Paths.get("config").resolve(layout),
+                        StandardCopyOption.REPLACE_EXISTING);
             }
             final StringBuilder xml = new StringBuilder("<configuration><appSettings>");
             add(xml, "koronaentrywebserviceurl", "http://localhost:" + entryPort + "/korona.entry/KoronaEntryWebservice?wsdl");
