@@ -279,6 +279,8 @@ public class Application {
 	 * rebuilt on every call.
 	 */
 	public void finish() {
+		// Each finish starts from no creator; a follow-up row of the current ticket sets it.
+		this.erzeuger = null;
 
 		if (this.datachanged) {
 			// CustomerData herausbekommen
@@ -375,10 +377,8 @@ public class Application {
 		}
 
 
-		// The layout list model is built only on the first finish(), while report is still null.
-		if (this.report == null) {
-			this.jpanellayoutauswahl.createListModel();
-		}
+		// The layout list model is built afresh on every finish(), for the current creator.
+		this.jpanellayoutauswahl.createListModel();
 
 		this.report = new Report(this);
 

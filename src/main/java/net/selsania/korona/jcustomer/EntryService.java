@@ -138,7 +138,7 @@ public class EntryService
         ret.setCombaseEntryInformation(new CombaseEntryInformation());
         ret.setTicket(null);
 
-        Aktivierungsdaten aktivierungsdaten = new Aktivierungsdaten();
+        Aktivierungsdaten aktivierungsdaten = createAktivierungsdaten(ticket);
         List<TicketEntry> entrylist = m_koronaEntryWebservice.getTicketEntryList(m_clientId, ticket.getNummer());
 
         // This is the fallback when every entry is skipped. Otherwise the loop overwrites it with
@@ -206,8 +206,6 @@ public class EntryService
 
                 }
             }
-
-            aktivierungsdaten = createAktivierungsdaten(ticket);
 
             Ticketdaten ticketdaten = new Ticketdaten();
 

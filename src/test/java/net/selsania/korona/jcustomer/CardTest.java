@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -53,7 +54,7 @@ class CardTest {
 
     static Set<Path> printed() throws Exception {
         if (!Files.isDirectory(PRINTED)) {
-            return Set.of();
+            return new HashSet<>();
         }
         try (Stream<Path> files = Files.list(PRINTED)) {
             return files.collect(Collectors.toSet());
@@ -173,6 +174,12 @@ class CardTest {
             list.setSelectedIndex(1);
             desk.button("Vorschau").doClick();
             assertTrue(text(desk.app.getReport().getPdfFile()).contains("Karte 540000002"));
+
+            desk.button("Abbrechen").doClick();
+            layouts(desk, "1002");
+            assertEquals(2, list.getModel().getSize());
+            assertTrue(list.getModel().getElementAt(0).isEnabled());
+            assertFalse(list.getModel().getElementAt(1).isEnabled());
         }
     }
 

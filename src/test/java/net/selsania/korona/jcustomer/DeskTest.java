@@ -60,6 +60,9 @@ class DeskTest {
 
             desk.button("Zurück").doClick();
             assertTrue(desk.find(JPanelTicketnummer.class).isShowing());
+            loadTicket(desk, "1003");
+            assertFalse(daten.rdbtnHerr.isSelected());
+            assertFalse(daten.rdbtnFrau.isSelected());
         }
     }
 
@@ -124,6 +127,7 @@ class DeskTest {
             assertEquals("Potsdam", desk.app.getCustomerService().loadByNumber("1").getCity());
             assertEquals(new LocalDate().plusYears(1).minusDays(1) + "T23:59:59.000", desk.app.getMaxGueltigBis().toString());
             assertEquals("A100", desk.app.getKartendaten().getArtikelnummer());
+            assertEquals("A100", ArticleCsvTest.entry(desk, nummer).getArtikelnummer());
         }
     }
 

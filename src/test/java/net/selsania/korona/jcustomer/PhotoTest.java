@@ -47,9 +47,13 @@ class PhotoTest {
         return file;
     }
 
+    /**
+     * EntryService.connect layers the system properties, so the picture is dropped by starting
+     * them afresh, not by clearing the top layer.
+     */
     @AfterEach
     void noCamera() {
-        System.clearProperty("jvideoinput.picture");
+        System.setProperties(null);
     }
 
     static Desk capture(String ticket) throws Exception {
@@ -115,9 +119,26 @@ class PhotoTest {
     }
 
     @Test
-    void aChosenFileIsScaledIntoThePanel() throws Exception {
+    void aDiscardedCutIsNotOfferedForTheNextTicket() throws Exception {
+        System.setProperty("jvideoinput.picture", picture(800, 500).getPath());
+        try (Desk desk = capture("1001")) {
+            photo(desk);
+            cut(desk.find(PanelMitBild.class), 300, 200);
+            desk.button("Abbrechen").doClick();
+            desk.button("Zurück").doClick();
+            DeskTest.loadTicket(desk, "1002");
+            desk.button("Bild ändern").doClick();
+            assertFalse(desk.button("Weiter").isEnabled());
+        }
+    }
+
+    @Test
+    void withoutACameraAChosenFileIsScaledIntoThePanel() throws Exception {
         final File file = picture(3000, 2000);
         try (Desk desk = capture("1002")) {
+            final String keineKamera = desk.app.getMessages().getString("jpcKeineKamera");
+            assertEquals(keineKamera, desk.find(JPanelCapture.class).lblHinweis.getText());
+            assertFalse(desk.button("Foto").isEnabled());
             final Thread chooser = new Thread(() -> {
                 try {
                     final JFileChooser fc = Desk.all(Desk.dialog(), JFileChooser.class, c -> true).get(0);
@@ -140,6 +161,9 @@ class PhotoTest {
             cut(panel, 5, 5);
             assertEquals(panel.getImage().getRGB(0, 0), ((BufferedImage) capture.getImg()).getRGB(0, 0));
             assertNull(desk.app.getKartendaten().getTicket().getBesitzerbild());
+            desk.button("Neu").doClick();
+            assertEquals(keineKamera, capture.lblHinweis.getText());
+            assertFalse(desk.button("Foto").isEnabled());
         }
     }
 

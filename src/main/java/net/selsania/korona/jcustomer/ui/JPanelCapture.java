@@ -192,12 +192,17 @@ public class JPanelCapture extends WizzardJPanel {
 
 
     // A stored picture is shown with only "Neu" enabled. Without one, the camera view starts and a
-    // photo or file can be chosen.
+    // photo or file can be chosen; "Weiter" starts disabled, so a crop from an earlier ticket
+    // cannot be applied, and without a camera the hint says so.
     if (application.getKartendaten().getTicket().getBesitzerbild() == null) {
       initFoto();
       this.btnNeu.setEnabled(false);
+      btnWeiter.setEnabled(false);
       btnFoto.setEnabled(this.videoInputPanel != null);  // enabled if a cam is present
       btnDatei.setEnabled(true);
+      if (videoInputPanel == null) {
+        lblHinweis.setText(application.getMessages().getString("jpcKeineKamera"));
+      }
     } else {
       displayCurrentImage();
       btnNeu.setEnabled(true);
@@ -457,7 +462,6 @@ public class JPanelCapture extends WizzardJPanel {
     } else {
       videoInputPanel = new VideoInputPanel(panelBedienung.getWidth(), panelBedienung.getHeight(), 20, this);
     }
-    btnFoto.setEnabled(true);
     videoInputPanel.start();
     panelBedienung.add(videoInputPanel);
 
@@ -468,6 +472,13 @@ public class JPanelCapture extends WizzardJPanel {
     } catch (final InterruptedException ex) {
       Logger.getLogger(JPanelCapture.class.getName()).log(Level.SEVERE, null, ex);
     }
+    // Without frames by then there is no camera: the video panel is dropped and "Foto" disabled.
+    if (!videoInputPanel.isReady()) {
+      videoInputPanel.stop();
+      panelBedienung.remove(videoInputPanel);
+      videoInputPanel = null;
+    }
+    btnFoto.setEnabled(videoInputPanel != null);
   }
 
   private void jButtonDateiActionPerformed(final java.awt.event.ActionEvent evt) {

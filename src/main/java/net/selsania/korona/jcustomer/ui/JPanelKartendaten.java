@@ -23,6 +23,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.imageio.ImageIO;
+import javax.swing.DefaultButtonModel;
 import javax.swing.GroupLayout;
 import javax.swing.JButton;
 import javax.swing.JLabel;
@@ -159,8 +160,7 @@ public class JPanelKartendaten extends WizzardJPanel implements KeyListener {
                 } else if (kartendaten.getCustomer().getCloudCustomer() != null && kartendaten.getCustomer().getWebCustomer() != null && kartendaten.getCustomer().getWebCustomer().getSex() == 0) {
                     panelDaten.rdbtnHerr.setSelected(true);
                 } else {
-                    panelDaten.rdbtnFrau.setSelected(false);
-                    panelDaten.rdbtnHerr.setSelected(false);
+                    ((DefaultButtonModel) panelDaten.rdbtnFrau.getModel()).getGroup().clearSelection();
                 }
 
                 // Null or blank dates leave the date field empty after the reset. An unparsable
@@ -402,8 +402,8 @@ public class JPanelKartendaten extends WizzardJPanel implements KeyListener {
     }
 
     private void resetPanelDaten() {
-        panelDaten.rdbtnFrau.setSelected(false);
-        panelDaten.rdbtnHerr.setSelected(false);
+        // Herr and Frau share one ButtonGroup, which only clearSelection clears.
+        ((DefaultButtonModel) panelDaten.rdbtnFrau.getModel()).getGroup().clearSelection();
         panelDaten.jDateGeburtsdatum.setDate(null);
         panelDaten.jTextNachname.setText("");
         panelDaten.jTextVorname.setText("");

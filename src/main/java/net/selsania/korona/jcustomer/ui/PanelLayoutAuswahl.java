@@ -209,9 +209,10 @@ public class PanelLayoutAuswahl extends WizzardJPanel implements ListSelectionLi
 
     /**
      * Lists every .jrxml file in ./config, relative to the working directory, sorted by file name.
-     * Entries are appended without clearing listModel, so each call adds the whole list again.
+     * listModel is cleared first, so each call builds the list afresh.
      */
     public void createListModel() {
+        listModel.clear();
         File dir = new File("./config");
         List<File> fileList = new ArrayList<File>();
         for (File file : dir.listFiles()) {
