@@ -96,13 +96,13 @@ public class CloudCustomer {
 
 	public void createCustomer(CustomerWrapper customerWrapper) throws ApiNotReachableException, JSONException, ParseException, KoronaCloudAPIErrorMessageException, InvalidTokenException{
 		Customer customer = null;
-		// If the wrapper cannot be converted, nothing is sent and the remembered customer stays
-		// unchanged.
+		// If the wrapper cannot be converted, nothing is sent, the remembered customer stays
+		// unchanged and the caller gets the ParseException.
 		try {
 			customer = customerWrapper.getCloudCustomer();
 		} catch (ParseException e) {
 			e.printStackTrace();
-			return;
+			throw e;
 		}
 		// Every customer is filed in group number "1"; if the cloud lacks it, the group is created
 		// as "standard" before the customer that refers to it is posted.
@@ -328,6 +328,9 @@ public class CloudCustomer {
 				// Reloaded by number so that fields not overwritten below keep the values stored
 				// in the cloud.
 				Customer c = customerLoader.downloadByNumber(kundennummer);
+				if (c == null) {
+					throw new KoronaCloudAPIErrorMessageException("Kunde " + kundennummer + " ist nicht in der Cloud");
+				}
 				CustomerGroup customerGroup = customerGroupLoader.downloadByNumber("1");
 				if (customerGroup == null){
 					customerGroup = new CustomerGroup.Builder().number("1").name("standard").build();

@@ -61,7 +61,9 @@ public class BarcodeImageRenderer extends JRAbstractSvgRenderer implements Graph
             // matrix.
             bitMatrix = new QRCodeWriter().encode(m_barcodestring, BarcodeFormat.QR_CODE, (int) rect.getWidth(), (int) rect.getHeight());
         } catch (WriterException ex) {
+            // Without a matrix there is nothing to draw.
             Logger.getLogger(BarcodeImageRenderer.class.getName()).log(Level.SEVERE, null, ex);
+            return;
         }
         try {
             // The matrix goes through a PNG byte stream and is read back as an image.

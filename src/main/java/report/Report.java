@@ -46,22 +46,23 @@ public class Report {
 
     /**
      * The report template is picked by the card's article number. If it fails to compile, only a
-     * message is printed and jasperReport stays null.
+     * message is printed and jasperReport stays null, so generate() fails until another layout is
+     * set.
      */
     public Report(Application application) {
         this.application = application;
         try{
         this.jasperReport = JasperCompileManager.compileReport(this.application.getReportfile(application.getKartendaten().getArtikelnummer()));
         }catch(JRException e){
-            System.out.println("Keine Artikelnummer");
+            System.out.println("Layout kann nicht kompiliert werden: " + e.getMessage());
         }
     }
 
     /**
-     * pdfFile is set only by generate(), so generate() has to run first.
+     * pdfFile is set only by generate(); without it the missing-file message is logged.
      */
     public void anzeigen() {
-        if (pdfFile.exists()) {
+        if (pdfFile != null && pdfFile.exists()) {
             if (Desktop.isDesktopSupported()) {
                 try {
                     Desktop.getDesktop().open(pdfFile);
@@ -88,7 +89,7 @@ public class Report {
      */
     public void drucken() {
 
-        if (pdfFile.exists()) {
+        if (pdfFile != null && pdfFile.exists()) {
             if (Desktop.isDesktopSupported()) {
                 try {
                     druckMitDruckerauswahl();
@@ -116,7 +117,7 @@ public class Report {
 
     /**
      * The map keys must match the parameter names in the report template. Every value comes from
-     * the current Kartendaten.
+     * the current Kartendaten. A failed fill or export leaves no PDF and throws JRException.
      */
     public void generate() throws IOException, JRException {
 
@@ -181,13 +182,14 @@ public class Report {
             hm.put("Kundennummer", "");
         }
 
+        // The PDF of an earlier card is dropped first, so a failure cannot leave it to be shown.
+        pdfFile = null;
         try {
             JasperPrint jasperPrint = JasperFillManager.fillReport(this.jasperReport, hm, new JREmptyDataSource());
 
             try {
-                // The PDF lives in a temp file removed when the JVM exits. pdfFile only changes
-                // after a successful export. On any error the old value stays, because errors are
-                // printed and not rethrown.
+                // The PDF lives in a temp file removed when the JVM exits. pdfFile is set only
+                // after a successful export; errors are printed here and reported below.
                 File temp = File.createTempFile("report", ".pdf");
                 try {
                     temp.deleteOnExit();
@@ -214,6 +216,9 @@ public class Report {
         } catch (Exception e) {
             System.out.println("Fehler 5");
             e.printStackTrace();
+        }
+        if (pdfFile == null) {
+            throw new JRException("PDF Erstellung fehlgeschlagen");
         }
 
     }
@@ -260,14 +265,19 @@ public class Report {
 
         // The job only goes to the configured printer and never falls back to a default one.
         if (printService == null) {
+            document.close();
             throw new IllegalStateException("Printer not Found: " + this.application.getDruckername());
         }
 
-        PrinterJob job = PrinterJob.getPrinterJob();
-        job.setPageable(new PDFPageable(document));
+        try {
+            PrinterJob job = PrinterJob.getPrinterJob();
+            job.setPageable(new PDFPageable(document));
 
-        job.setPrintService(printService);
-        job.print();
+            job.setPrintService(printService);
+            job.print();
+        } finally {
+            document.close();
+        }
 
     }
 

@@ -245,13 +245,14 @@ public class Application {
 		final PrinterJob pjob = PrinterJob.getPrinterJob();
 		pjob.getPrintService();
 
-		// Jetzt bitte alles bis zum Doppelpunkt abschneiden
-		final String drucker = pjob.getPrintService().toString();
+		// Jetzt bitte alles bis zum Doppelpunkt abschneiden; without any printer there is no
+		// default printer and no name
+		final String drucker = (pjob.getPrintService() == null) ? null : pjob.getPrintService().toString();
 
 		// Bis zum Doppelpunk festzustellen. Dabei werden die zwei Zeichen
 		// ': ' eingeschlossen
-		final int beginIndex = drucker.indexOf(":") + 2;
-		final String myPrinterName = drucker.substring(beginIndex);
+		final int beginIndex = (drucker == null) ? 0 : drucker.indexOf(":") + 2;
+		final String myPrinterName = (drucker == null) ? null : drucker.substring(beginIndex);
 
 		// printer is null when the configuration has no PRINTER entry, which also leads to the
 		// dialog.
@@ -297,8 +298,9 @@ public class Application {
                                   }
 
 			}
-			// Cloud sync needs a token and, like the save above, the accepting-saving-data flag.
-			if ((null != this.cloudtoken) && this.kartendaten.isAcceptingSavingData()) {
+			// Cloud sync needs the cloud link, made only with a non-empty token, and, like the save
+			// above, the accepting-saving-data flag.
+			if ((null != this.cloudLink) && this.kartendaten.isAcceptingSavingData()) {
 
 				final CloudCustomer cc = new CloudCustomer(this.cloudLink, this);
 
@@ -511,8 +513,8 @@ public class Application {
 		this.reportfile.put("standard", (((this.isDirLevelUp) ? "" : "../"))
 				+ "config/report1.jrxml");
 
-		// Always read from ./config, whatever isDirLevelUp says.
-		this.readConfiguration(new File("config/config.korona.jcustomer.xml"));
+		// Read from the same level as the standard report.
+		this.readConfiguration(new File(((this.isDirLevelUp) ? "" : "../") + "config/config.korona.jcustomer.xml"));
 
 		// Die Sprache feststellen
 		this.sprache();
@@ -805,7 +807,7 @@ public class Application {
 
 		// Das hier stellt sicher, dass an den Fenstern alles auf normal
 		// springt, bevor man die Logik nochmal neu startet.
-		this.jpanelticketnummer.setCursor(Cursor.getDefaultCursor());
+		this.jpanelcapture.setCursor(Cursor.getDefaultCursor());
 
 		this.showPanel(this.jpanelcapture);
 		this.jframemain.repaint();

@@ -61,31 +61,31 @@ public class CustomerConverter {
         if (customer == null) {
             return null;
         }
-        if (customer.getNumber() != "null") {
+        if (!"null".equals(customer.getNumber())) {
         	customerweb.setNumber(customer.getNumber());
         }
-        if (customer.getFirstName() != "null") {
+        if (!"null".equals(customer.getFirstName())) {
             customerweb.setFirstName(customer.getFirstName());
         }
-        if (customer.getLastName() != "null") {
+        if (!"null".equals(customer.getLastName())) {
         	customerweb.setLastName(customer.getLastName());
         }
-        if (customer.getAddressLine1() != "null") {
+        if (!"null".equals(customer.getAddressLine1())) {
         	customerweb.setStreet(customer.getAddressLine1());
         }
-        if (customer.getZipCode() != "null") {
+        if (!"null".equals(customer.getZipCode())) {
         	customerweb.setZip(customer.getZipCode());
         }
-        if (customer.getCity() != "null") {
+        if (!"null".equals(customer.getCity())) {
         	customerweb.setCity(customer.getCity());
         }
-        if (customer.getCountry() != "null") {
+        if (!"null".equals(customer.getCountry())) {
         	customerweb.setCountry(customer.getCountry());
         }
-        if (customer.getPhone() != "null") {
+        if (!"null".equals(customer.getPhone())) {
         	customerweb.setPhone(customer.getPhone());
         }
-        if (customer.getEmail() != "null") {
+        if (!"null".equals(customer.getEmail())) {
         	customerweb.setEmail(customer.getEmail());
         }
         // Reverse of the sex mapping: "MALE" gives 0, "FEMALE" gives 1, and any other non-null

@@ -110,7 +110,7 @@ public class CustomerWrapper {
 			ret.append(" ");
             // An unparsable web birthday is logged and left out, so the listing still renders.
             try {
-                ret.append((webCustomer.getDateOfBirth() == null ? "" : dateFormat.parse(webCustomer.getDateOfBirth())));
+                ret.append((webCustomer.getDateOfBirth() == null ? "" : dateFormat.format(dateFormat.parse(webCustomer.getDateOfBirth()))));
             } catch (ParseException e) {
                 LOGGER.log(Level.SEVERE, "Could not parse WebCustomer DateOfBirth: " + webCustomer.getDateOfBirth(), e);
             }

@@ -61,8 +61,8 @@ public class EntryService
     boolean nachdruck = false;
 
     /**
-     * Loaded from csv.txt on first use and kept. Later edits to the file are not seen by this
-     * instance.
+     * Loaded from csv.txt on first use and kept once it holds rows. Later edits to the file are
+     * not seen by this instance.
      */
     private List<CSVObject> csvliste;
 
@@ -253,9 +253,12 @@ public class EntryService
                 haserror = false;
                 try
                 {
-                    // A retry repeats createTicket as well, even when only the following entry
-                    // list read failed.
-                    ret.setTicket(m_koronaEntryWebservice.createTicket(m_clientId, ticketdaten, aktivierungsdaten));
+                    // A retry after only the entry list read failed keeps the ticket already
+                    // created.
+                    if (ret.getTicket() == null)
+                    {
+                        ret.setTicket(m_koronaEntryWebservice.createTicket(m_clientId, ticketdaten, aktivierungsdaten));
+                    }
                     ret.setTicketentries(m_koronaEntryWebservice.getTicketEntryList(m_clientId, ret.getTicket().getNummer()));
                 }
                 catch (Exception e)
@@ -331,9 +334,10 @@ public class EntryService
 
         // Here entrylist is not empty. A null result means no follow-up article was found and
         // nachdruck has been set. This method never clears the flag, so it stays true until
-        // createAnnualFromTicket resets it.
+        // createAnnualFromTicket resets it. Follow-up articles without a csv row give an empty
+        // list, and the ticket is only saved as well.
         List<Ticketdaten> ticketdatenliste = checkCsvForFolgeartikel(ticket, entrylist);
-        if (ticketdatenliste == null)
+        if (ticketdatenliste == null || ticketdatenliste.isEmpty())
         {
             connected = true;
             ret.setTicket(saveTicket(ticket, entrylist));
@@ -348,6 +352,9 @@ public class EntryService
         Aktivierungsdaten aktivierungsdaten = createAktivierungsdaten(ticket);
 
         boolean haserror;
+        // A retry goes on at the entry that failed; erstellt counts the tickets already created.
+        int i = 0;
+        int erstellt = 0;
         do
         {
             haserror = false;
@@ -355,17 +362,21 @@ public class EntryService
             {
                 // Entries after the first get the number of the ticket created just before them,
                 // so the tickets are chained. The first one uses the null ticket number from
-                // createAktivierungsdaten. A retry restarts the loop at the first entry.
-                for (int i = 0; i < ticketdatenliste.size(); i++)
+                // createAktivierungsdaten.
+                for (; i < ticketdatenliste.size(); i++)
                 {
                     System.out.println("Ticketdatenliste vorhanden, neues Ticket wird erstellt");
                     Ticketdaten td = ticketdatenliste.get(i);
-                    if (i > 0)
+                    if (erstellt == i)
                     {
-                        aktivierungsdaten.setTicketnummer(ret.getTicket().getNummer());
-                        System.out.println("Neues Ticket das erstellt wurde " + ret.getTicket().getNummer());
+                        if (i > 0)
+                        {
+                            aktivierungsdaten.setTicketnummer(ret.getTicket().getNummer());
+                            System.out.println("Neues Ticket das erstellt wurde " + ret.getTicket().getNummer());
+                        }
+                        ret.setTicket(m_koronaEntryWebservice.createTicket(m_clientId, td, aktivierungsdaten));
+                        erstellt++;
                     }
-                    ret.setTicket(m_koronaEntryWebservice.createTicket(m_clientId, td, aktivierungsdaten));
                     ret.setTicketentries(m_koronaEntryWebservice.getTicketEntryList(m_clientId, ret.getTicket().getNummer()));
 
                     // After the loop, the result's validity is that of the last Ticketdaten
@@ -489,6 +500,11 @@ public class EntryService
                     for (TicketEntry te : entries)
                     {
                         XMLGregorianCalendar xg = te.getGueltigBis();
+                        // An entry without a valid-to date has no date to compare.
+                        if (xg == null)
+                        {
+                            continue;
+                        }
                         if (xghighest == null)
                         {
                             xghighest = xg;
@@ -571,7 +587,7 @@ public class EntryService
     private List<Ticketdaten> checkCsvForFolgeartikel(Ticket ticket, List<TicketEntry> entrylist)
     {
         List<String> folgeartnrliste = null;
-        if (csvliste == null)
+        if (csvliste == null || csvliste.isEmpty())
         {
             createCSVObjects();
         }
@@ -660,9 +676,9 @@ public class EntryService
      */
     private void createCSVObjects()
     {
-        // The list is assigned before reading, so a missing or unreadable file leaves it empty for
-        // the life of this instance and the read is never tried again. Lines read before an
-        // IOException are still parsed.
+        // The list is assigned before reading, so a missing or unreadable file leaves it empty
+        // until the next follow-up check reads the file again. Lines read before an IOException
+        // are still parsed.
         csvliste = new ArrayList<CSVObject>();
 
         List<String> zeilen = new ArrayList<String>();

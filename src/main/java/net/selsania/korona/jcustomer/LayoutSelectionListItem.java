@@ -27,7 +27,8 @@ public class LayoutSelectionListItem {
 
     /**
      * Compiles the layout on every call, so edits to the jrxml file show without a restart. The
-     * wait cursor is set only after compiling, for the generate-and-show steps.
+     * wait cursor is set only after compiling, for the generate-and-show steps, and is reset
+     * whatever they throw.
      */
     public void previewAction() {
         try {
@@ -36,7 +37,6 @@ public class LayoutSelectionListItem {
             application.getJpanellayoutauswahl().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
             application.getReport().generate();
             application.getReport().anzeigen();
-            application.getJpanellayoutauswahl().setCursor(Cursor.getDefaultCursor());
 
         } catch (IOException ex) {
             Logger.getLogger(Application.class.getName()).log(Level.SEVERE, null, ex);
@@ -46,6 +46,8 @@ public class LayoutSelectionListItem {
             // Any other exception shows the localized "fehlertext" message instead of being
             // logged.
             application.getReport().fehlermeldung(application.getMessages().getString("fehlertext"));
+        } finally {
+            application.getJpanellayoutauswahl().setCursor(Cursor.getDefaultCursor());
         }
     }
 

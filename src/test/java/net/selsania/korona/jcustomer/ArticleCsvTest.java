@@ -80,4 +80,15 @@ class ArticleCsvTest {
             assertNull(desk.app.getEntryService().LoadTicket("540000001"));
         }
     }
+
+    @Test
+    void followUpArticlesWithoutARowOnlySaveTheTicket() throws Exception {
+        try (Desk desk = Desk.running("koronaposartikelcsvurl",
+                articles("nummer;id;erzeuger;folgeartikelnummer\n\"A100\";\"1\";\"E1\";\"F9\"\n"))) {
+            DeskTest.loadTicket(desk, "1001");
+            desk.app.applyCurrentPanel();
+            assertEquals("1001", desk.app.getKartendaten().getTicket().getNummer());
+            assertNotNull(desk.app.getEntryService().LoadTicket("1001"));
+        }
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
@@ -27,6 +28,7 @@ import net.selsania.korona.jcustomer.ui.PanelDaten;
 import net.selsania.korona.jcustomer.ui.PanelLayoutAuswahl;
 
 import net.sf.jasperreports.engine.JREmptyDataSource;
+import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperCompileManager;
 import net.sf.jasperreports.engine.JasperExportManager;
 import net.sf.jasperreports.engine.JasperFillManager;
@@ -111,6 +113,10 @@ class CardTest {
             assertTrue(card.contains("Kunde 1"), card);
             assertTrue(card.contains("12345 Potsdam"), card);
             assertTrue(card.contains("geb. 07.03.1985"), card);
+
+            desk.app.getReport().setJasperReport(null);
+            assertThrows(JRException.class, desk.app.getReport()::generate);
+            assertNull(desk.app.getReport().getPdfFile());
         }
     }
 

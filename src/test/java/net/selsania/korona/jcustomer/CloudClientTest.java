@@ -13,6 +13,8 @@ import error.ApiNotReachableException;
 import error.InvalidTokenException;
 import error.KoronaCloudAPIErrorMessageException;
 
+import java.text.ParseException;
+
 import link.CloudLink;
 import link.json.loader.CustomerGroupLoader;
 import link.json.loader.CustomerLoader;
@@ -63,6 +65,7 @@ class CloudClientTest {
         assertEquals("FEMALE", cc.getCustomer().getGender());
         assertEquals("standard", new CustomerGroupLoader(link).downloadByNumber("1").getName());
         assertEquals("Erika", new CustomerLoader(link).downloadByNumber(cc.getCustomer().getNumber()).getFirstName());
+        assertThrows(ParseException.class, () -> cc.createCustomer(new CustomerWrapper(CustomerConverterTest.web(1, "kein Datum"))));
     }
 
     @Test
@@ -80,6 +83,8 @@ class CloudClientTest {
         assertEquals("Ringweg 5", stored.getAddressLine1());
         assertNotNull(stored.getBirthday());
         assertEquals(0, cc.getCustomerWeb().getSex());
+        assertThrows(KoronaCloudAPIErrorMessageException.class, () -> cc.update("99"));
+        assertNull(new CustomerLoader(link).downloadByNumber("99"));
 
         assertEquals(false, cc.checkNummer("99"));
         assertEquals("2", cc.getCustomer().getNumber());

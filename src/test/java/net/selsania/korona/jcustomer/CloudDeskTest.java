@@ -17,6 +17,7 @@ import net.selsania.korona.jcustomer.ui.JPanelKartendaten;
 import net.selsania.korona.jcustomer.ui.JPanelTicketnummer;
 import net.selsania.korona.jcustomer.ui.PanelCustomersFound;
 import net.selsania.korona.jcustomer.ui.PanelDaten;
+import net.selsania.korona.jcustomer.ui.PanelLayoutAuswahl;
 import net.selsania.korona.jcustomer.ui.PanelVorhandeneKunden;
 
 import org.junit.jupiter.api.Test;
@@ -37,6 +38,13 @@ class CloudDeskTest {
         return new CustomerLoader(new CloudLink("http://localhost:" + desk.cloudPort, "secret")).downloadByNumber(number);
     }
 
+    static void search(Desk desk, String firstName, String lastName) {
+        desk.button("Kunde suchen").doClick();
+        DeskTest.field(desk, 0).setText(firstName);
+        DeskTest.field(desk, 1).setText(lastName);
+        desk.app.applyCurrentPanel();
+    }
+
     @Test
     void theOwnerIsFoundInTheCloud() throws Exception {
         try (Desk desk = cloudDesk("secret")) {
@@ -52,10 +60,7 @@ class CloudDeskTest {
     @Test
     void aNameSearchListsTheCloudCustomersAndTheirTicketsAsCards() throws Exception {
         try (Desk desk = cloudDesk("secret")) {
-            desk.button("Kunde suchen").doClick();
-            DeskTest.field(desk, 0).setText("erika");
-            DeskTest.field(desk, 1).setText("beispiel");
-            desk.app.applyCurrentPanel();
+            search(desk, "erika", "beispiel");
             assertTrue(desk.find(PanelCustomersFound.class).isShowing());
             @SuppressWarnings("unchecked")
             final JList<CustomerWrapper> list = desk.find(JList.class);
@@ -67,6 +72,30 @@ class CloudDeskTest {
             desk.button("Tickets").doClick();
             assertTrue(CardTest.text(desk.app.getReport().getPdfFile()).contains("Karte 1002"));
             assertTrue(desk.find(JPanelTicketnummer.class).isShowing());
+        }
+    }
+
+    @Test
+    void aCustomerTheCloudCannotGiveMakesNoCard() throws Exception {
+        try (Desk desk = cloudDesk("secret")) {
+            search(desk, "Erika", "Beispiel");
+            desk.cloud.stop();
+            final Desk.Answer error = Desk.answer("OK");
+            desk.button("Tickets").doClick();
+            assertEquals("Fehlermeldung", error.title());
+            assertNull(desk.app.getReport());
+            assertTrue(desk.find(PanelCustomersFound.class).isShowing());
+        }
+    }
+
+    @Test
+    void anEmptyTokenLeavesTheCloudOut() throws Exception {
+        try (Desk desk = new Desk("koronacustomerwebserviceurl", "", "koronacloudwebserviceurl", "{cloud}",
+                "koronacloudwebservicetoken", "").servers().start()) {
+            DeskTest.loadTicket(desk, "1001");
+            desk.app.applyCurrentPanel();
+            assertTrue(desk.find(PanelLayoutAuswahl.class).isShowing());
+            assertNull(desk.app.getEntryService().LoadTicket("1001"));
         }
     }
 
@@ -111,13 +140,10 @@ class CloudDeskTest {
     }
 
     @Test
-    void anUnreachableCloudFindsNobody() throws Exception {
+    void anUnreachableCloudIsReportedOnTheSearch() throws Exception {
         try (Desk desk = new Desk(CLOUD).servers().start()) {
-            desk.button("Kunde suchen").doClick();
-            DeskTest.field(desk, 0).setText("Erika");
-            DeskTest.field(desk, 1).setText("Beispiel");
-            desk.app.applyCurrentPanel();
-            assertEquals("Kein Kunde mit dem Namen Erika Beispiel gefunden.", DeskTest.message(desk));
+            search(desk, "Erika", "Beispiel");
+            assertEquals("The KORONA cloud could not be reached.", DeskTest.message(desk));
         }
     }
 }

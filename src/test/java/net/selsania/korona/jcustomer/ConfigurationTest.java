@@ -28,6 +28,20 @@ class ConfigurationTest {
     }
 
     @Test
+    void aConfigurationOneLevelUpIsRead() throws Exception {
+        try (Desk desk = new Desk("clientid", "300").servers()) {
+            Files.move(Paths.get("config"), Paths.get("../config"));
+            try {
+                desk.start();
+                assertEquals("300", desk.app.getClientid());
+                assertEquals("../config/report1.jrxml", desk.app.getReportfile(null));
+            } finally {
+                Files.move(Paths.get("../config"), Paths.get("config"));
+            }
+        }
+    }
+
+    @Test
     void aBrokenFileOrAReportFileWithoutArticlesStopsTheStart() throws Exception {
         new Desk();
         Files.writeString(Paths.get("config/config.korona.jcustomer.xml"), "<configuration><appSettings>");

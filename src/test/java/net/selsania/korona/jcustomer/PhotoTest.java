@@ -132,6 +132,26 @@ class PhotoTest {
         }
     }
 
+    /**
+     * Picks the file in the chooser that Datei opens.
+     */
+    static void choose(Desk desk, File file) throws Exception {
+        final Thread chooser = new Thread(() -> {
+            try {
+                final JFileChooser fc = Desk.all(Desk.dialog(), JFileChooser.class, c -> true).get(0);
+                SwingUtilities.invokeLater(() -> {
+                    fc.setSelectedFile(file);
+                    fc.approveSelection();
+                });
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        chooser.start();
+        desk.button("Datei").doClick();
+        chooser.join();
+    }
+
     @Test
     void withoutACameraAChosenFileIsScaledIntoThePanel() throws Exception {
         final File file = picture(3000, 2000);
@@ -139,20 +159,11 @@ class PhotoTest {
             final String keineKamera = desk.app.getMessages().getString("jpcKeineKamera");
             assertEquals(keineKamera, desk.find(JPanelCapture.class).lblHinweis.getText());
             assertFalse(desk.button("Foto").isEnabled());
-            final Thread chooser = new Thread(() -> {
-                try {
-                    final JFileChooser fc = Desk.all(Desk.dialog(), JFileChooser.class, c -> true).get(0);
-                    SwingUtilities.invokeLater(() -> {
-                        fc.setSelectedFile(file);
-                        fc.approveSelection();
-                    });
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            });
-            chooser.start();
-            desk.button("Datei").doClick();
-            chooser.join();
+            choose(desk, Files.writeString(Files.createTempFile("text", ".txt"), "kein Bild").toFile());
+            assertEquals(desk.app.getMessages().getString("jpcBildBestimmen"), desk.find(JPanelCapture.class).lblHinweis.getText());
+            assertFalse(desk.button("Weiter").isEnabled());
+            desk.button("Neu").doClick();
+            choose(desk, file);
             final PanelMitBild panel = desk.find(PanelMitBild.class);
             final JPanelCapture capture = desk.find(JPanelCapture.class);
             assertTrue(panel.getImage().getWidth() <= capture.panelBedienung.getWidth() - 10);

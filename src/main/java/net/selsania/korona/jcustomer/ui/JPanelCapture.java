@@ -229,13 +229,19 @@ public class JPanelCapture extends WizzardJPanel {
 
       try {
         final BufferedImage loadedImage = ImageIO.read(file);
+        if (loadedImage == null) {
+          throw new IOException("Kein lesbares Bild: " + file);
+        }
         img = this.scaleimage(loadedImage);
         addBildpanel(img);
 
 
 
       } catch (final IOException ex) {
+        // A file that cannot be read as a picture is treated like a cancelled dialog.
         Logger.getLogger(JPanelCapture.class.getName()).log(Level.SEVERE, null, ex);
+        addHeadShotPanel(img);
+        lblHinweis.setText(application.getMessages().getString("jpcBildBestimmen"));
       }
     } else {
       // A cancelled dialog shows the last image again in the headshot panel. If there is none,

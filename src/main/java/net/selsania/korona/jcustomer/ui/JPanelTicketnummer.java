@@ -182,6 +182,10 @@ public class JPanelTicketnummer extends WizzardJPanel implements KeyListener, Ac
 						}
 					} catch (SOAPFaultException e1) {
 						System.out.println("There seems to be an error with SOAP");
+						// The ticket is not processed without its customer; the fault is shown.
+						lblMeldung.setText(e1.getLocalizedMessage());
+						this.setCursor(Cursor.getDefaultCursor());
+						return;
 					}
 					// The customer, possibly null, must be set before startKartendaten runs.
 					application.getKartendaten().setCustomer(customer);
@@ -209,6 +213,8 @@ public class JPanelTicketnummer extends WizzardJPanel implements KeyListener, Ac
 			    	suche(firstName, lastName);
 				}
 	    	}
+			// A message shown above leaves the panel in place, so its cursor is reset.
+			this.setCursor(Cursor.getDefaultCursor());
 		}
 	}
 	
@@ -523,8 +529,9 @@ public class JPanelTicketnummer extends WizzardJPanel implements KeyListener, Ac
 
 
 	/**
-	 * Search failures are only printed. The outcome depends on getKnrliste below, where null or
-	 * empty shows the not-found message.
+	 * An unreachable cloud or a refused token shows its message; other search failures are only
+	 * printed. The outcome depends on getKnrliste below, where null or empty shows the not-found
+	 * message.
 	 */
 	private void suche(String firstName, String lastName) {
 		CloudCustomer cc = new CloudCustomer(this.application.getCloudLink());
@@ -536,11 +543,16 @@ public class JPanelTicketnummer extends WizzardJPanel implements KeyListener, Ac
 		} catch (ParseException e) {
 			e.printStackTrace();
 		} catch (ApiNotReachableException e) {
+			// An unreachable cloud or a refused token is shown, not taken for "nobody found".
 			e.printStackTrace();
+			lblMeldung.setText(e.getLocalizedMessage());
+			return;
 		} catch (KoronaCloudAPIErrorMessageException e) {
 			e.printStackTrace();
 		} catch (InvalidTokenException e) {
 			e.printStackTrace();
+			lblMeldung.setText(e.getLocalizedMessage());
+			return;
 		}
 
 		if (cc.getKnrliste() == null || cc.getKnrliste().isEmpty()) {

@@ -135,7 +135,7 @@ public class MouseAdapterPanelMitBild extends MouseInputAdapter {
 			
 			// Shrinking stops at the configured photo size. Once a step would reach or pass it,
 			// the frame snaps to exactly that size.
-			if(rbreite > xfoo && rhoehe > yfoo) {// beide minimale Daten nicht überschritten
+			if(rbreite*0.9 > xfoo && rhoehe*0.9 > yfoo) {// beide minimale Daten nicht überschritten
 				pmb.setFotobreite((int)(rbreite*0.9));
 				pmb.setFotohoehe((int)(rhoehe*0.9));
 			}

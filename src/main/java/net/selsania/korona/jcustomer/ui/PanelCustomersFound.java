@@ -210,6 +210,8 @@ public class PanelCustomersFound extends WizzardJPanel implements ListSelectionL
 			}
 		} catch (final ParseException e) {
 			LOGGER.log(Level.SEVERE, e.getMessage(), e);
+		} finally {
+			this.setCursor(Cursor.getDefaultCursor());
 		}
 	}
 

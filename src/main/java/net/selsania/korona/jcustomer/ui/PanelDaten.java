@@ -138,9 +138,9 @@ public class PanelDaten extends NavigationsPanel{
 		this.add(lblFirma, gbc_lblFirma);
 		
 		rdbtnHerr = new JRadioButton(application.getMessages().getString("pdrdbtnHerr"));
-		// Opaque, but filled with the transparent colour, so the button shows no background of its
-		// own.
-		rdbtnHerr.setOpaque(true);
+		// Not opaque, so the button shows no background of its own and a repaint of it alone
+		// draws the panel behind it first.
+		rdbtnHerr.setOpaque(false);
 		rdbtnHerr.setBackground(nobg);
 		// No right margin and a preferred width of 60 px keep text and button within the 100 px
 		// minimum column.
@@ -157,7 +157,7 @@ public class PanelDaten extends NavigationsPanel{
 		buttongroup.add(rdbtnHerr);
 		
 		rdbtnFrau = new JRadioButton(application.getMessages().getString("pdrdbtnFrau"));
-		rdbtnFrau.setOpaque(true);
+		rdbtnFrau.setOpaque(false);
 		rdbtnFrau.setBackground(nobg);
 		rdbtnFrau.setMargin(new Insets(2, 2, 2, 0));
 		rdbtnFrau.setMinimumSize(new Dimension(56,25));

@@ -77,7 +77,8 @@ public class PanelMitBild extends JPanel {
     @Override
     protected void paintComponent(Graphics g) {
 
-	Graphics2D g2 = (Graphics2D) g;
+	// A copy, so that its scaling and dispose() below leave Swing's own context alone.
+	Graphics2D g2 = (Graphics2D) g.create();
 
 	super.paintComponent(g2);
 

@@ -23,6 +23,7 @@ import java.util.logging.Logger;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
 import net.selsania.korona.jcustomer.Application;
@@ -120,7 +121,6 @@ public class PanelVorhandeneKunden extends JPanel implements ActionListener {
                 // A missing or empty city is shown with a placeholder instead.
                 if (cust.getCity() == null || cust.getCity().isEmpty()) {
                     ort = application.getMessages().getString("keinOrt");
-                    ort = "kein Ort angegeben";
                 } else {
                     ort = cust.getCity();
                 }
@@ -172,6 +172,13 @@ public class PanelVorhandeneKunden extends JPanel implements ActionListener {
                         e1.printStackTrace();
                     } catch (InvalidTokenException e1) {
                         e1.printStackTrace();
+                    }
+                    // Without the customer no card is built; the user is told and nothing more
+                    // is done.
+                    if (cc.getCustomer() == null) {
+                        JOptionPane.showMessageDialog(application.getMainFrame(), "Der Kunde " + kundennummer
+                                + " konnte nicht geladen werden.", "Fehlermeldung", JOptionPane.ERROR_MESSAGE);
+                        return;
                     }
 
                     Kartendaten kartendaten = new Kartendaten();

@@ -185,16 +185,17 @@ public class VideoInputPanel extends JPanel {
 	 */
 	public void start() {
 
+		// Set here, not in the thread, so that a stop() between two restarts is not undone.
+		kameralaeuft = true;
 		videoFrameRetrieverThread = new Thread() {
 
 			public void run() {
 
 				// Restarts capture whenever retrieveAndDisplay returns, for example after a
-				// VideoInputException, and sets kameralaeuft back to true each time. Only an
-				// interrupt ends this loop.
+				// VideoInputException. An interrupt, or kameralaeuft cleared by stop(), ends this
+				// loop.
 				while (!Thread.currentThread().isInterrupted()) {
 					try {
-						kameralaeuft = true;
 						retrieveAndDisplay(weite, hoehe, fps);
 						Thread.sleep(10);
 					} catch (InterruptedException e) {

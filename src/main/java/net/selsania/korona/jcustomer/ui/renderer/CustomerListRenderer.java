@@ -130,8 +130,7 @@ public class CustomerListRenderer extends JPanel implements ListCellRenderer<Cus
 	@Override
 	public Component getListCellRendererComponent(JList<? extends CustomerWrapper> list, CustomerWrapper value, int index, boolean isSelected, boolean cellHasFocus) {	
 		
-		// If getCloudCustomer throws ParseException, any label not yet set keeps the text of the
-		// previously rendered cell.
+		// If getCloudCustomer throws ParseException, the labels show "k.A.".
 		try {
 			lblKundennummer.setText(getOrDefaultValue(value.getCloudCustomer().getNumber(), "k.A."));
 			lblVorname.setText(getOrDefaultValue( value.getCloudCustomer().getFirstName(), "k.A." ));
@@ -142,11 +141,17 @@ public class CustomerListRenderer extends JPanel implements ListCellRenderer<Cus
 			lblMail.setText( getOrDefaultValue(value.getCloudCustomer().getEmail(), "k.A."));
 		} catch (ParseException e) {
 			LOGGER.log(Level.SEVERE, e.getMessage(), e);
+			// No labels of the previously rendered customer are left in this row.
+			for (JLabel label : new JLabel[] { lblKundennummer, lblVorname, lblNachname, lblAdress, lblzip, lblOrt, lblMail }) {
+				label.setText("k.A.");
+			}
 		}
 		
 
-		// status label is empty by default
+		// status label is empty by default, and the row enabled with the plain border
 		lblStatus.setText("");
+		setEnabled(true);
+		setBorder(BorderFactory.createLineBorder(Color.white, 3));
 		
 		// customers without tickets are shown disabled
 		if (value.getTicketliste() == null || value.getTicketliste().isEmpty()) {
