@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,6 +40,33 @@ class ConfigurationTest {
             } finally {
                 Files.move(Paths.get("../config"), Paths.get("config"));
             }
+        }
+    }
+
+    /**
+     * Starts the desk in this process and prints the chosen printer's name.
+     */
+    public static void main(String[] args) throws Exception {
+        try (Desk desk = Desk.running()) {
+            System.out.println("Drucker: " + desk.app.getDruckername());
+        }
+        System.exit(0);
+    }
+
+    @Test
+    void withoutAnyPrinterTheProgramStillStarts() throws Exception {
+        final ProcessBuilder java = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), "-Duser.language=de", "-Duser.country=DE",
+                ConfigurationTest.class.getName()).redirectErrorStream(true);
+        // a CUPS server that is not there: the machine has no printer
+        java.environment().put("CUPS_SERVER", "127.0.0.1:9");
+        final File output = File.createTempFile("start", ".txt");
+        final Process process = java.redirectOutput(output).start();
+        try {
+            assertTrue(process.waitFor(60, TimeUnit.SECONDS), Files.readString(output.toPath()));
+            assertTrue(Files.readString(output.toPath()).contains("Drucker: null"));
+        } finally {
+            process.destroyForcibly();
         }
     }
 
