@@ -38,13 +38,6 @@ class CloudDeskTest {
         return new CustomerLoader(new CloudLink("http://localhost:" + desk.cloudPort, "secret")).downloadByNumber(number);
     }
 
-    static void search(Desk desk, String firstName, String lastName) {
-        desk.button("Kunde suchen").doClick();
-        DeskTest.field(desk, 0).setText(firstName);
-        DeskTest.field(desk, 1).setText(lastName);
-        desk.app.applyCurrentPanel();
-    }
-
     @Test
     void theOwnerIsFoundInTheCloud() throws Exception {
         try (Desk desk = cloudDesk("secret")) {
@@ -60,7 +53,7 @@ class CloudDeskTest {
     @Test
     void aNameSearchListsTheCloudCustomersAndTheirTicketsAsCards() throws Exception {
         try (Desk desk = cloudDesk("secret")) {
-            search(desk, "erika", "beispiel");
+            DeskTest.search(desk, "erika", "beispiel");
             assertTrue(desk.find(PanelCustomersFound.class).isShowing());
             @SuppressWarnings("unchecked")
             final JList<CustomerWrapper> list = desk.find(JList.class);
@@ -78,7 +71,7 @@ class CloudDeskTest {
     @Test
     void aCustomerTheCloudCannotGiveMakesNoCard() throws Exception {
         try (Desk desk = cloudDesk("secret")) {
-            search(desk, "Erika", "Beispiel");
+            DeskTest.search(desk, "Erika", "Beispiel");
             desk.cloud.stop();
             final Desk.Answer error = Desk.answer("OK");
             desk.button("Tickets").doClick();
@@ -142,7 +135,7 @@ class CloudDeskTest {
     @Test
     void anUnreachableCloudIsReportedOnTheSearch() throws Exception {
         try (Desk desk = new Desk(CLOUD).servers().start()) {
-            search(desk, "Erika", "Beispiel");
+            DeskTest.search(desk, "Erika", "Beispiel");
             assertEquals("The KORONA cloud could not be reached.", DeskTest.message(desk));
         }
     }

@@ -41,6 +41,13 @@ class DeskTest {
         desk.app.applyCurrentPanel();
     }
 
+    static void search(Desk desk, String firstName, String lastName) {
+        desk.button("Kunde suchen").doClick();
+        field(desk, 0).setText(firstName);
+        field(desk, 1).setText(lastName);
+        desk.app.applyCurrentPanel();
+    }
+
     @Test
     void ticketNumberEmptyUnknownAndKnown() throws Exception {
         try (Desk desk = Desk.running()) {
@@ -69,10 +76,7 @@ class DeskTest {
     @Test
     void nameSearchListsCustomersWithTicketsAndLoadsThePickedOne() throws Exception {
         try (Desk desk = Desk.running()) {
-            desk.button("Kunde suchen").doClick();
-            field(desk, 0).setText("Nie");
-            field(desk, 1).setText("Mand");
-            desk.app.applyCurrentPanel();
+            search(desk, "Nie", "Mand");
             assertEquals("Kein Kunde mit dem Namen Nie Mand gefunden.", message(desk));
 
             field(desk, 0).setText("Kurt");
@@ -86,10 +90,7 @@ class DeskTest {
             assertTrue(desk.find(PanelCustomersFound.class).isShowing());
             desk.button("Zurück").doClick();
 
-            desk.button("Kunde suchen").doClick();
-            field(desk, 0).setText("Erika");
-            field(desk, 1).setText("Beispiel");
-            desk.app.applyCurrentPanel();
+            search(desk, "Erika", "Beispiel");
             assertEquals(1, list.getModel().getSize());
             assertEquals("1002", list.getModel().getElementAt(0).getTicketliste().get(0).getNummer());
             list.setSelectedIndex(0);
