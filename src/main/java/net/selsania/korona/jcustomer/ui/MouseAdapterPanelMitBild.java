@@ -80,68 +80,65 @@ public class MouseAdapterPanelMitBild extends MouseInputAdapter {
 		int imghoehe = pmb.getImage().getHeight();
 		
 		if(radrichtung > 0) {
-			int xfoo;
-			int yfoo;
+			int maxbreite;
+			int maxhoehe;
 			
 			// The growth limit is the panel size when the image is at least as wide as the panel,
 			// otherwise the image size.
 			if(imgbreite >= pnlbreite) {
-				xfoo = pnlbreite;
-				yfoo = pnlhoehe;
+				maxbreite = pnlbreite;
+				maxhoehe = pnlhoehe;
 			}
 			else {
-				xfoo = imgbreite;
-				yfoo = imghoehe;
+				maxbreite = imgbreite;
+				maxhoehe = imghoehe;
 			}
 
 			
-			// These keep the start aspect ratio at the limit. With a start size of 400x300, yfoo
-			// 600 gives foox 800, and xfoo 1000 gives fooy 750.
-			double foox = rstartbreite * ((double)yfoo/(double)rstarthoehe);
-			double fooy = rstarthoehe * ((double)xfoo/(double)rstartbreite);
+			// These keep the start aspect ratio at the limit. With a start size of 400x300, maxhoehe
+			// 600 gives passendebreite 800, and maxbreite 1000 gives passendehoehe 750.
+			double passendebreite = rstartbreite * ((double)maxhoehe/rstarthoehe);
+			double passendehoehe = rstarthoehe * ((double)maxbreite/rstartbreite);
 			
 			
-			if(rbreite < xfoo && rhoehe < yfoo) {// beide maximale Daten nicht überschritten
-				if(rbreite*1.1 < xfoo && rhoehe*1.1 < yfoo) { // in beide Richtungen freies Wachstum
+			if(rbreite < maxbreite && rhoehe < maxhoehe) {// beide maximale Daten nicht überschritten
+				if(rbreite*1.1 < maxbreite && rhoehe*1.1 < maxhoehe) { // in beide Richtungen freies Wachstum
 					pmb.setFotobreite((int)(rbreite*1.1));
 					pmb.setFotohoehe((int)(rhoehe*1.1));
 				}
-				else if(rbreite*1.1 > xfoo) { // rechter Rand erreicht, Breite wird zurückgesetzt
-					pmb.setFotobreite(xfoo-1);
-					pmb.setFotohoehe((int)fooy-1);
+				else if(rbreite*1.1 > maxbreite) { // rechter Rand erreicht, Breite wird zurückgesetzt
+					pmb.setFotobreite(maxbreite-1);
+					pmb.setFotohoehe((int)passendehoehe-1);
 				}
-				else if(rhoehe*1.1 > yfoo) { // unterer Rand erreicht, Höhe wird zurückgesetzt
-					pmb.setFotobreite((int)foox-1);
-					pmb.setFotohoehe(yfoo-1);
+				else if(rhoehe*1.1 > maxhoehe) { // unterer Rand erreicht, Höhe wird zurückgesetzt
+					pmb.setFotobreite((int)passendebreite-1);
+					pmb.setFotohoehe(maxhoehe-1);
 				}
 				else { // beide Ränder erreicht, beide Zurücksetzer ausgeführt
-					pmb.setFotobreite((int)foox-1);
-					pmb.setFotohoehe((int)fooy-1);
+					pmb.setFotobreite((int)passendebreite-1);
+					pmb.setFotohoehe((int)passendehoehe-1);
 				}
 			}
-			else if (rbreite < xfoo) {
-				pmb.setFotobreite((int)foox-1);
-				pmb.setFotohoehe(yfoo-1);
+			else if (rbreite < maxbreite) {
+				pmb.setFotobreite((int)passendebreite-1);
+				pmb.setFotohoehe(maxhoehe-1);
 			}
 			else {
-				pmb.setFotobreite(xfoo-1);
-				pmb.setFotohoehe((int)fooy-1);
+				pmb.setFotobreite(maxbreite-1);
+				pmb.setFotohoehe((int)passendehoehe-1);
 			}
 		}
 		
 		else if(radrichtung < 0) {
-			int xfoo = pmb.getJpanelcapture().getApplication().getPhotosizewidth();
-			int yfoo = pmb.getJpanelcapture().getApplication().getPhotosizeheight();
-			
 			// Shrinking stops at the configured photo size. Once a step would reach or pass it,
 			// the frame snaps to exactly that size.
-			if(rbreite*0.9 > xfoo && rhoehe*0.9 > yfoo) {// beide minimale Daten nicht überschritten
+			if(rbreite*0.9 > rstartbreite && rhoehe*0.9 > rstarthoehe) {// beide minimale Daten nicht überschritten
 				pmb.setFotobreite((int)(rbreite*0.9));
 				pmb.setFotohoehe((int)(rhoehe*0.9));
 			}
 			else {// beide Ränder erreicht oder bereits überschritten, Setzer ausgeführt
-				pmb.setFotobreite(xfoo);
-				pmb.setFotohoehe(yfoo);
+				pmb.setFotobreite(rstartbreite);
+				pmb.setFotohoehe(rstarthoehe);
 			}
 		}
 		

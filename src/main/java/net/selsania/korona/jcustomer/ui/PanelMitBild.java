@@ -128,52 +128,52 @@ public class PanelMitBild extends JPanel {
 	if (action.isInside()) {
 
 	    // Marker innerhalb der Bildgrenzen halten
-	    int xfoo = action.getMausposx();
-	    int yfoo = action.getMausposy();
+	    int markerx = action.getMausposx();
+	    int markery = action.getMausposy();
 
 	    // For example, with fotobreite 200, a mouse x of 50 becomes 100, so the left edge is at 0.
-	    if (xfoo - fotobreite / 2 < 0) {
-		xfoo = fotobreite / 2;
+	    if (markerx - fotobreite / 2 < 0) {
+		markerx = fotobreite / 2;
 	    }
 	    // For example, with breite 1000 and fotobreite 200, a mouse x of 950 becomes 899.
-	    if (xfoo + fotobreite / 2 > breite) {
-		xfoo = breite - fotobreite / 2 - 1;
+	    if (markerx + fotobreite / 2 > breite) {
+		markerx = breite - fotobreite / 2 - 1;
 	    }
-	    if (yfoo - fotohoehe / 2 < 0) {
-		yfoo = fotohoehe / 2;
+	    if (markery - fotohoehe / 2 < 0) {
+		markery = fotohoehe / 2;
 	    }
-	    if (yfoo + fotohoehe / 2 > hoehe) {
-		yfoo = hoehe - fotohoehe / 2 - 1;
+	    if (markery + fotohoehe / 2 > hoehe) {
+		markery = hoehe - fotohoehe / 2 - 1;
 	    }
 
 	    // Verdunklung an den vier Seiten relativ zur Mausposition
 	    g2.setPaint(new Color(100, 100, 100, 200));
 
 	    // Oben
-	    g2.fillRect(0, 0, breite, yfoo - fotohoehe / 2);
+	    g2.fillRect(0, 0, breite, markery - fotohoehe / 2);
 
 	    // Unten
-	    g2.fillRect(0, yfoo + fotohoehe / 2, breite, hoehe -
-		    (yfoo + fotohoehe / 2));
+	    g2.fillRect(0, markery + fotohoehe / 2, breite, hoehe -
+		    (markery + fotohoehe / 2));
 
 	    // Links
-	    g2.fillRect(0, yfoo - fotohoehe / 2,
-		    xfoo - fotobreite / 2, fotohoehe);
+	    g2.fillRect(0, markery - fotohoehe / 2,
+		    markerx - fotobreite / 2, fotohoehe);
 
 	    // Rechts
-	    g2.fillRect(xfoo + fotobreite / 2, yfoo - fotohoehe / 2,
-		    breite - (xfoo + fotobreite / 2), fotohoehe);
+	    g2.fillRect(markerx + fotobreite / 2, markery - fotohoehe / 2,
+		    breite - (markerx + fotobreite / 2), fotohoehe);
 
 	    // Marker
 	    g2.setPaint(Color.orange);
 	    // The area is updated while painting, so makeHeadshot cuts the last marker that was drawn.
-	    recausschnitt.setBounds(xfoo - fotobreite / 2, yfoo - fotohoehe / 2,
+	    recausschnitt.setBounds(markerx - fotobreite / 2, markery - fotohoehe / 2,
 		    fotobreite, fotohoehe);
 	    g2.draw(recausschnitt);
-	    g2.drawLine(xfoo - fotobreite / 2, 0, xfoo - fotobreite / 2, hoehe);
-	    g2.drawLine(xfoo + fotobreite / 2, 0, xfoo + fotobreite / 2, hoehe);
-	    g2.drawLine(0, yfoo + fotohoehe / 2, breite, yfoo + fotohoehe / 2);
-	    g2.drawLine(0, yfoo - fotohoehe / 2, breite, yfoo - fotohoehe / 2);
+	    g2.drawLine(markerx - fotobreite / 2, 0, markerx - fotobreite / 2, hoehe);
+	    g2.drawLine(markerx + fotobreite / 2, 0, markerx + fotobreite / 2, hoehe);
+	    g2.drawLine(0, markery + fotohoehe / 2, breite, markery + fotohoehe / 2);
+	    g2.drawLine(0, markery - fotohoehe / 2, breite, markery - fotohoehe / 2);
 
 	}
 
