@@ -44,7 +44,7 @@ public class JPanelKartendaten extends WizzardJPanel implements KeyListener {
     private PanelDaten panelDaten;
     private NavigationsPanel panelForFoto;
     private PanelHeadshot panelFotoVorhanden;
-    private JButton btnWeiter, btnBack, btnBildndern;
+    private JButton btnWeiter, btnBack, btnBildaendern;
     private Dimension dimpanelfv;
     private Image img = null;
     private JLabel lblMeldung, lblHinweis;
@@ -353,10 +353,10 @@ public class JPanelKartendaten extends WizzardJPanel implements KeyListener {
             }
         });
 
-        btnBildndern = new JButton(application.getMessages().getString("btnBildaendern"));
-        btnBildndern.setPreferredSize(new Dimension(250, 100));
-        btnBildndern.setFont(new Font("Dialog", Font.BOLD, 22));
-        btnBildndern.addActionListener(new ActionListener() {
+        btnBildaendern = new JButton(application.getMessages().getString("btnBildaendern"));
+        btnBildaendern.setPreferredSize(new Dimension(250, 100));
+        btnBildaendern.setFont(new Font("Dialog", Font.BOLD, 22));
+        btnBildaendern.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent e) {
@@ -378,7 +378,7 @@ public class JPanelKartendaten extends WizzardJPanel implements KeyListener {
                 .addGroup(groupLayout.createSequentialGroup()
                     .addGap(200)
                     .addGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
-                        .addComponent(btnBildndern, GroupLayout.DEFAULT_SIZE, 175, Short.MAX_VALUE)
+                        .addComponent(btnBildaendern, GroupLayout.DEFAULT_SIZE, 175, Short.MAX_VALUE)
                         .addComponent(btnWeiter, GroupLayout.DEFAULT_SIZE, 175, Short.MAX_VALUE)
                         .addComponent(btnBack, GroupLayout.DEFAULT_SIZE, 175, Short.MAX_VALUE))
                     .addGap(200)))
@@ -391,7 +391,7 @@ public class JPanelKartendaten extends WizzardJPanel implements KeyListener {
                 .addComponent(lblHinweis)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(panelBenutzer, GroupLayout.PREFERRED_SIZE, 400, GroupLayout.PREFERRED_SIZE)
-                .addComponent(btnBildndern, 60, 60, 60)
+                .addComponent(btnBildaendern, 60, 60, 60)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(btnWeiter, 60, 60, 60)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)

@@ -30,7 +30,7 @@ public class LayoutListRenderer extends JPanel implements ListCellRenderer<Layou
 	private final Logger LOGGER = Logger.getLogger(CustomerListRenderer.class.getName());
 	
 	// definition of the UI components to adjust
-	private JLabel lblTest;
+	private JLabel lblLayout;
 	
 	public LayoutListRenderer() {
 		setOpaque(true); // needed so that the background color is visible
@@ -44,13 +44,13 @@ public class LayoutListRenderer extends JPanel implements ListCellRenderer<Layou
 		gridBagLayout.rowWeights = new double[]{1.0, 1.0, 1.0, 1.0};
 		setLayout(gridBagLayout);	
 				
-		lblTest = new JLabel();
-		GridBagConstraints gbc_lblTest = new GridBagConstraints();
-		gbc_lblTest.fill = GridBagConstraints.HORIZONTAL;
-		gbc_lblTest.insets = new Insets(0, 0, 0, 0);
-		gbc_lblTest.gridx = 1;
-		gbc_lblTest.gridy = 1;
-		add(lblTest, gbc_lblTest);
+		lblLayout = new JLabel();
+		GridBagConstraints gbc_lblLayout = new GridBagConstraints();
+		gbc_lblLayout.fill = GridBagConstraints.HORIZONTAL;
+		gbc_lblLayout.insets = new Insets(0, 0, 0, 0);
+		gbc_lblLayout.gridx = 1;
+		gbc_lblLayout.gridy = 1;
+		add(lblLayout, gbc_lblLayout);
 	
 	}
 	
@@ -63,11 +63,11 @@ public class LayoutListRenderer extends JPanel implements ListCellRenderer<Layou
 			boolean isSelected, boolean cellHasFocus) {
 
 		// value must not be null.
-		lblTest.setText(getOrDefaultValue( value.getReportFormatFile(), "k.A."));
+		lblLayout.setText(getOrDefaultValue( value.getReportFormatFile(), "k.A."));
 		
 		// layouts that are not the creator's are shown disabled
 		setEnabled(value.isEnabled());
-		lblTest.setEnabled(value.isEnabled());
+		lblLayout.setEnabled(value.isEnabled());
 		if (!value.isEnabled()) {
 			setBackground(Color.lightGray);
 			setBorder(BorderFactory.createLineBorder(Color.white, 3));
