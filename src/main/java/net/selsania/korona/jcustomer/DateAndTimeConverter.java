@@ -81,9 +81,8 @@ public class DateAndTimeConverter {
 
     public static LocalDateTime xmlGregorian2local(XMLGregorianCalendar xmlGregorianCalender) {
         Calendar gc = GregorianCalendar.getInstance();
-        // Calendar months are zero-based, so the cutoff is 2 February 1870 in the default zone.
-        // Earlier values, and null, give null.
-        gc.set(1870, 1, 2, 0, 0, 0);
+        // The cutoff is 2 February 1870 in the default zone. Earlier values, and null, give null.
+        gc.set(1870, Calendar.FEBRUARY, 2, 0, 0, 0);
         if (xmlGregorianCalender == null || xmlGregorianCalender.toGregorianCalendar().before(gc)) {
             return null;
         }

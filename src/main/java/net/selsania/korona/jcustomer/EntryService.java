@@ -26,6 +26,7 @@ import java.util.logging.Logger;
 
 import javax.swing.JOptionPane;
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.Duration;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -509,7 +510,7 @@ public class EntryService
                         {
                             xghighest = xg;
                         }
-                        if (xg.compare(xghighest) == +1)
+                        if (xg.compare(xghighest) == DatatypeConstants.GREATER)
                         {
                             xghighest = xg;
                         }

@@ -286,8 +286,7 @@ public class JPanelCapture extends WizzardJPanel {
   private void initComponents() {
     final Dimension dimbtn = new Dimension(200, 100);
     final Dimension dimbtnmin = new Dimension(150, 100);
-    // Style 1 is Font.BOLD.
-    final Font fontbuttons = new java.awt.Font("Dialog", 1, 25);
+    final Font fontbuttons = new java.awt.Font("Dialog", Font.BOLD, 25);
 
 
     panelBedienung = new javax.swing.JPanel();
@@ -296,7 +295,7 @@ public class JPanelCapture extends WizzardJPanel {
     lblHinweis.setBackground(java.awt.Color.LIGHT_GRAY);
     lblHinweis.setOpaque(true);
     lblHinweis.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-    lblHinweis.setFont(new java.awt.Font("Dialog", 1, 24));
+    lblHinweis.setFont(new java.awt.Font("Dialog", Font.BOLD, 24));
     panelNavi = new NavigationsPanel();
 
     final javax.swing.GroupLayout layout = new GroupLayout(this);
@@ -322,7 +321,7 @@ public class JPanelCapture extends WizzardJPanel {
     btnAbbrechen.setPreferredSize(dimbtn);
     btnAbbrechen.setMinimumSize(dimbtn);
     btnAbbrechen.setBackground(new Color(255, 200, 200));
-    btnAbbrechen.setFont(new java.awt.Font("Dialog", 1, 22));
+    btnAbbrechen.setFont(new java.awt.Font("Dialog", Font.BOLD, 22));
     btnAbbrechen.addActionListener(new ActionListener() {
 
       @Override
@@ -443,7 +442,7 @@ public class JPanelCapture extends WizzardJPanel {
     gbc_panel_3.gridx = 8;
     gbc_panel_3.gridy = 0;
     panelNavi.add(panel_3, gbc_panel_3);
-    btnWeiter.setFont(new java.awt.Font("Dialog", 1, 22));
+    btnWeiter.setFont(new java.awt.Font("Dialog", Font.BOLD, 22));
     GridBagConstraints gbc_btnWeiter = new GridBagConstraints();
     gbc_btnWeiter.insets = new Insets(0, 0, 0, 5);
     gbc_btnWeiter.fill = GridBagConstraints.HORIZONTAL;
