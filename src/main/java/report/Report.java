@@ -298,10 +298,7 @@ public class Report {
      * Writes a QR code of the card number to a temp PNG and returns its path for QRBildpfad.
      */
     private String saveTmpPNG() throws IOException {
-        String knrtemp;
-        knrtemp = this.application.getKartendaten().getTicket().getNummer();
-
-        ByteArrayOutputStream out = QRCode.from(knrtemp).to(ImageType.PNG).stream();
+        ByteArrayOutputStream out = QRCode.from(this.application.getKartendaten().getTicket().getNummer()).to(ImageType.PNG).stream();
 
         File temp = null;
         try {

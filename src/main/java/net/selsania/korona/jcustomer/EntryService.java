@@ -479,7 +479,6 @@ public class EntryService
         if (ticketliste != null)
         {
             XMLGregorianCalendar xghighest = null;
-            XMLGregorianCalendar xgtemp = null;
             // Up to five matches are returned unchanged. With six or more, each ticket whose entry
             // list is not null fills the next free xghigh5 slot, so the first five such tickets
             // are returned in list order.
@@ -515,7 +514,6 @@ public class EntryService
                             xghighest = xg;
                         }
                     }
-                    XMLGregorianCalendar xglowest = null;
                     for (int i = 0; i < xghigh5.length; i++)
                     {
                         if (xghigh5[i] == null)

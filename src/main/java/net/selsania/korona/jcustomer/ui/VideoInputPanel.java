@@ -92,10 +92,10 @@ public class VideoInputPanel extends JPanel {
 			double xscale =  1;
 			double yscale =  1;
 			if (displayImage.getWidth() > jpanelcapture.panelBedienung.getWidth()) {
-				xscale = (double) jpanelcapture.panelBedienung.getWidth() / (double) displayImage.getWidth();
+				xscale = (double) jpanelcapture.panelBedienung.getWidth() / displayImage.getWidth();
 			}
 			if (displayImage.getHeight() > jpanelcapture.panelBedienung.getHeight()) {
-				yscale = (double) jpanelcapture.panelBedienung.getHeight() / (double) displayImage.getHeight();
+				yscale = (double) jpanelcapture.panelBedienung.getHeight() / displayImage.getHeight();
 			}
 			// The smaller factor is used for both axes to keep the aspect ratio. Example: a
 			// 640x480 frame in a 320x360 panel gives 0.5 and 0.75, so both become 0.5 and the
